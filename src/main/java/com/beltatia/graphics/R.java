@@ -1,0 +1,5 @@
+package com.beltatia.graphics;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package com.beltatia.platform
+
+/**
+ * Holds no members or behavior.
+ */
+class ExampleClass

@@ -1,0 +1,7 @@
+package com.beltatia.platform.services.analytics
+
+@Suppress("unused")
+interface AnalyticsSessionListener {
+    fun onSessionStarted()
+    fun onSessionEnded()
+}

@@ -1,0 +1,195 @@
+package com.beltatia.platform.services.analytics.topaz;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Environment;
+import android.preference.PreferenceManager;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.tfg.libs.core.Logger;
+import com.beltatia.platform.DeviceInfo;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.ObjectInputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.SimpleTimeZone;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public class TopazInfoRetriever {
+    private static String advertisingId;
+    private static final Executor adIdRetrieverExecutor = Executors.newSingleThreadExecutor((r) -> new Thread(r, "TopazGoogleAdIdRetriever"));
+    private static Map<String, String> topazData;
+
+    protected static void init(Context context) {
+        if (advertisingId != null)
+            return;
+
+        adIdRetrieverExecutor.execute(() -> {
+            try {
+                AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
+                advertisingId = adInfo.getId();
+            } catch (Exception e) {
+                Logger.warn(TopazInfoRetriever.class, "Couldn't get advertising ID", e);
+            }
+        });
+    }
+
+    public static String getAdvertisingId() {
+        return advertisingId;
+    }
+
+    public static String getLastAccessDate(Context context) {
+        loadTopazData(context);
+        return topazData.get("last_access");
+    }
+
+    public static String getActivationDate(Context context) {
+        loadTopazData(context);
+        return topazData.get("activation_date");
+    }
+
+    public static String getFirstInstallId(Context context) {
+        loadTopazData(context);
+        return topazData.get("fiu");
+    }
+
+    public static boolean isFirstInstall(Context context) {
+        loadTopazData(context);
+        String value = topazData.get("FIRSTINSTALL");
+        return "true".equals(value);
+    }
+
+    public static boolean isFirstRun(Context context) {
+        loadTopazData(context);
+        String value = topazData.get("FIRSTRUN");
+        return "true".equals(value);
+    }
+
+    public static long getSessionCount(Context context) {
+        loadTopazData(context);
+        return PreferenceManager.getDefaultSharedPreferences(context).getLong("session_count", 1);
+    }
+
+    public static String getFirstInstallAppVersion(Context context) {
+        loadTopazData(context);
+        String versionName = topazData.get("first_install_version_name");
+        String versionCode = topazData.get("first_install_version_code");
+        return String.format("%s (%s)", versionName, versionCode);
+    }
+
+    private static synchronized void loadTopazData(Context context) {
+        if (topazData != null)
+            return;
+
+        topazData = new HashMap<>();
+
+        Logger.log(TopazInfoRetriever.class, "Retrieving Topaz information");
+
+        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
+
+        final String[] keys = {
+                "fiu",
+                "last_access",
+                "activation_date",
+                "FIRSTINSTALL",
+                "FIRSTRUN",
+                "session_count",
+                "first_install_version_name",
+                "first_install_version_code"
+        };
+
+        try {
+            boolean havePermission = true;
+            String state;
+            String externalFolder = context.getPackageName().replace('.', '-');
+            String externalPath = externalFolder + "/" + externalFolder + "shared-pref_topaz.ser";
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                int res = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+                havePermission = (res == PackageManager.PERMISSION_GRANTED);
+            }
+
+            state = Environment.getExternalStorageState();
+            if (!havePermission || !Environment.MEDIA_MOUNTED.equals(state) && !Environment.MEDIA_MOUNTED_READ_ONLY.equals(state)) {
+                Logger.warn(TopazInfoRetriever.class, "Can't retrieve Topaz info: no permission or SD card not available");
+            } else {
+                File serializedFile = new File(Environment.getExternalStorageDirectory(), externalPath);
+                if (serializedFile.exists()) {
+                    ObjectInputStream objectInputStream = new ObjectInputStream(new FileInputStream(serializedFile));
+                    Map values = (HashMap)objectInputStream.readObject();
+                    objectInputStream.close();
+
+                    final int ITEM_COUNT = keys.length;
+                    for(int i = 0; i < ITEM_COUNT; i++) {
+                        String key = keys[i];
+                        if (values.containsKey(key)) {
+                            topazData.put(key, String.valueOf(values.get(key)));
+                        }
+                    }
+                } else {
+                    Logger.warn(TopazInfoRetriever.class, "Can't retrieve Topaz info: serialized file not available");
+                }
+            }
+        } catch (Exception e) {
+            Logger.warn(TopazInfoRetriever.class, "Can't retrieve Topaz info", e);
+        }
+
+        // PreferenceManager values override those read from the serialized file
+        final Map<String, ?> preferences = sp.getAll();
+        for (final String key : keys) {
+            if (preferences.containsKey(key)) {
+                topazData.put(key, String.valueOf(preferences.get(key)));
+            }
+        }
+
+        // Cascade logic to get firstRun and FistInstall flag
+        if (topazData.containsKey("fiu")) {
+            boolean isFirstInstall = sp.contains("fiu")
+                    && sp.getString("fiu", "[fiu]").equals(sp.getString("last_install", "[last_install]"));
+            boolean isFirstRun = !sp.contains("fiu");
+            topazData.put("FIRSTINSTALL", String.valueOf(isFirstInstall));
+            topazData.put("FIRSTRUN", String.valueOf(isFirstRun));
+        } else {
+            // New user
+            topazData.put("fiu", UUID.randomUUID().toString());
+            topazData.put("last_access", formatDate(new Date()));
+            topazData.put("activation_date", formatDate(new Date()));
+            topazData.put("FIRSTINSTALL", Boolean.TRUE.toString());
+            topazData.put("FIRSTRUN", Boolean.TRUE.toString());
+        }
+
+        if (!topazData.containsKey("session_count")) {
+            topazData.put("session_count", "1");
+        }
+
+        // First install version name
+        if (!topazData.containsKey("first_install_version_name")) {
+            topazData.put("first_install_version_name", DeviceInfo.INSTANCE.getAppVersionName(context));
+        }
+
+        // First install version code
+        if (!topazData.containsKey("first_install_version_code")) {
+            topazData.put("first_install_version_code", DeviceInfo.INSTANCE.getAppVersionCode(context));
+        }
+
+        Logger.log(TopazInfoRetriever.class, "Retrieved Topaz data: %s", topazData);
+    }
+
+    private static String formatDate(Date date) {
+        SimpleDateFormat df =  new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        df.setTimeZone(new SimpleTimeZone(SimpleTimeZone.UTC_TIME, "UTC"));
+        return df.format(date);
+    }
+}

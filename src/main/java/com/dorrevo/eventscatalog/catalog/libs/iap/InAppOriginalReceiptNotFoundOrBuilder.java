@@ -1,0 +1,56 @@
+package com.dorrevo.eventscatalog.catalog.libs.iap;
+
+/**
+ * Read-only view of the message and its builder, with base information and transaction. As with
+ * any proto3 message field, an unset field reads as the default instance, so presence must be
+ * checked through the has-methods.
+ */
+public interface InAppOriginalReceiptNotFoundOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * the base information of the event
+   * </pre>
+   *
+   * @return Whether the baseInformation field is set.
+   */
+  boolean hasBaseInformation();
+  /**
+   * <pre>
+   * the base information of the event
+   * </pre>
+   *
+   * @return The baseInformation.
+   */
+  InAppBaseMetadata getBaseInformation();
+  /**
+   * <pre>
+   * the base information of the event
+   * </pre>
+   */
+  InAppBaseMetadataOrBuilder getBaseInformationOrBuilder();
+
+  /**
+   * <pre>
+   * the metadata information of the transaction
+   * </pre>
+   *
+   * @return Whether the transaction field is set.
+   */
+  boolean hasTransaction();
+  /**
+   * <pre>
+   * the metadata information of the transaction
+   * </pre>
+   *
+   * @return The transaction.
+   */
+  InAppTransactionMetadata getTransaction();
+  /**
+   * <pre>
+   * the metadata information of the transaction
+   * </pre>
+   */
+  InAppTransactionMetadataOrBuilder getTransactionOrBuilder();
+}
