@@ -3,7 +3,7 @@ package com.beltatia.platform.services.purchases
 import android.content.Context
 
 import com.android.billingclient.api.BillingClient
-import com.tfg.libs.core.DeviceInfoRetriever
+import com.beltatia.platform.DeviceInfo
 import com.beltatia.platform.services.analytics.AnalyticsInfoRetriever
 import com.beltatia.platform.services.purchases.google.FreeTrialHandler
 import com.beltatia.platform.services.purchases.google.GoogleBilling
@@ -49,7 +49,7 @@ object BillingManagerFactory {
         val receiptVerifierServer = settings.getProperty(BillingManagerSettings.RECEIPT_VERIFIER) as ReceiptVerifierServer
         // Safe cast: a missing or mismatched provider simply yields null.
         val customPlayerProvider = settings.getProperty(BillingManagerSettings.CUSTOM_PLAYER_ID_PROVIDER) as? CustomPlayerIdProvider?
-        val deviceModel = DeviceInfoRetriever.getDeviceModel()
+        val deviceModel = DeviceInfo.getDeviceModel()
         val billingListenerWrapper = InternalGoogleBillingListener(billingListener, billingAnalytics)
         val context = settings.context
         val isDebug = settings.isDebug

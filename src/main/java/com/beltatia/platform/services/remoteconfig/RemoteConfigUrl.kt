@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.util.Base64
 import com.tfg.libs.core.Cipher
-import com.tfg.libs.core.DeviceInfoRetriever
+import com.beltatia.platform.DeviceInfo
 import com.tfg.libs.core.Logger
 import com.beltatia.platform.services.analytics.AnalyticsInfoRetriever
 import java.io.UnsupportedEncodingException
@@ -57,11 +57,11 @@ object RemoteConfigUrl {
     fun getQueryBasicParameters(context: Context): String {
         val builder = StringBuilder()
         val bundleId = context.packageName
-        val buildNumber = DeviceInfoRetriever.getAppVersionCode(context)
-        var gameVersion = DeviceInfoRetriever.getAppVersionName(context)
-        val region = DeviceInfoRetriever.getRegionCode()
-        val language = DeviceInfoRetriever.getLanguageCode()
-        val deviceModel = DeviceInfoRetriever.getDeviceModel()
+        val buildNumber = DeviceInfo.getAppVersionCode(context)
+        var gameVersion = DeviceInfo.getAppVersionName(context) ?: ""
+        val region = DeviceInfo.getRegionCode(context)
+        val language = DeviceInfo.getLanguageCode()
+        val deviceModel = DeviceInfo.getDeviceModel() ?: ""
         // A missing advertising id is sent as an empty value rather than being left out.
         val advertisingId = AnalyticsInfoRetriever.getAdvertisingId(context) ?: ""
         val activationDate = AnalyticsInfoRetriever.getActivationDate(context)

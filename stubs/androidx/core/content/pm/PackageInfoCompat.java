@@ -1,0 +1,16 @@
+// Replacement for androidx.core's PackageInfoCompat (not served here): the long version code from
+// the platform's PackageInfo.
+package androidx.core.content.pm;
+
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+public final class PackageInfoCompat {
+    private PackageInfoCompat() {}
+
+    @SuppressWarnings("deprecation")
+    public static long getLongVersionCode(PackageInfo info) {
+        if (Build.VERSION.SDK_INT >= 28) return info.getLongVersionCode();
+        return info.versionCode;
+    }
+}
