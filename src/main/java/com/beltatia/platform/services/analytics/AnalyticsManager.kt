@@ -500,7 +500,7 @@ class AnalyticsManager private constructor(
             } catch (ex: Exception) {
                 // In release builds an entry that cannot be parsed is dropped and the rest are
                 // still replayed. In debug builds the exception is thrown.
-                if (isDebug) throw ex
+                if (isDebug) throw ex else null
             } as? Event?
         }
     }

@@ -11,7 +11,7 @@ object AnalyticsPlayerConsentSubscriber {
     fun subscribe(analytics: AnalyticsManager, playerConsent: PlayerConsent) {
         // The listener is never removed, so each subscribe call adds another and each grant then
         // sends one event per subscription.
-        playerConsent.addListener(object : OnConsentUpdatedListener {
+        playerConsent.addListener(object : OnConsentUpdatedListener() {
             override fun consentStatusUpdated(consentStatus: PlayerConsent.ConsentStatus) {
                 // Only a Granted status sends an event; other statuses and ask-state changes are
                 // ignored.

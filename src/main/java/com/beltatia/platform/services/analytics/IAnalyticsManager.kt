@@ -21,8 +21,8 @@ interface IAnalyticsManager {
      * Two overloads: one takes a fixed key and value, the other takes a modifier that edits the
      * whole header map.
      */
-    fun addHeaderModifier(key: String, value: String)
+    fun addHeaderModifier(key: String?, value: String)
     fun addHeaderModifier(modifier: AnalyticsHeaderModifier)
     fun triggerAllEventsUpload()
-    fun isDebug(): Boolean
+    val isDebug: Boolean
 }

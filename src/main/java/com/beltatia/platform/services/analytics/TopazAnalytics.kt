@@ -70,7 +70,7 @@ class TopazAnalytics(
     override fun sendEvent(
         eventName: String,
         params: Map<String, String>,
-        dimensions: List<String>
+        dimensions: List<String>?
     ) {
         TopazClient.tagEvent(eventName, params, dimensions)
     }
@@ -78,7 +78,7 @@ class TopazAnalytics(
     override fun sendEvent(
         eventName: String,
         params: Map<String, String>,
-        dimensions: List<String>,
+        dimensions: List<String>?,
         value: Long
     ) {
         TopazClient.tagEvent(eventName, params, dimensions, value)
