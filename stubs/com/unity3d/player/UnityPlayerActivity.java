@@ -25,7 +25,6 @@ public class UnityPlayerActivity extends Activity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        setIntent(intent);
     }
 
     @Override
