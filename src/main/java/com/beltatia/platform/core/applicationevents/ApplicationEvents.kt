@@ -57,10 +57,10 @@ object ApplicationEvents : Application.ActivityLifecycleCallbacks {
 
     @JvmStatic
     fun register(activity: Activity, lifecycleObserver: IAndroidLifecycleEventObserver) {
-        // The same callbacks object is registered with the application on every call, so the
-        // platform may deliver each event once per registration.
+        // The callbacks are registered with the application once, however many observers come.
         val application = activity.applicationContext as Application
         lifecycleObservers.add(lifecycleObserver)
+        application.unregisterActivityLifecycleCallbacks(this)
         application.registerActivityLifecycleCallbacks(this)
     }
 
