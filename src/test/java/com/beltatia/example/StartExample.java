@@ -1,6 +1,12 @@
 package com.beltatia.example;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.beltatia.graphics.GraphicsPlatformActivity;
+import com.beltatia.platform_unity.services.playerconsent.IPlayerConsentUnityAndroidCallbackBridge;
+import com.beltatia.platform_unity.services.playerconsent.PlayerConsentWrapper;
 import com.beltatia.stubs.ServicesStandIn;
 import com.unity3d.player.UnityPlayer;
 
@@ -9,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.Locale;
 
 /**
  * The start: does Unity's part and no more. Launches the launcher activity inside Robolectric,
@@ -24,6 +32,22 @@ public class StartExample {
                     Robolectric.buildActivity(GraphicsPlatformActivity.class).setup();
             GraphicsPlatformActivity activity = launch.get();
             System.out.println("[start] Unity command line chosen at launch: " + activity.commandLine);
+
+            // Player consent: a player in Germany, where consent is asked; the game grants it.
+            Locale where = Locale.getDefault();
+            Locale.setDefault(Locale.GERMANY);
+            PlayerConsentWrapper.Init(activity, new IPlayerConsentUnityAndroidCallbackBridge() {
+                public void OnConsentStatusUpdated(int c) { System.out.println("[start] consent bridge: OnConsentStatusUpdated(" + c + ")"); }
+                public void OnShouldAskForConsentUpdated(boolean a) { System.out.println("[start] consent bridge: OnShouldAskForConsentUpdated(" + a + ")"); }
+                public void OnConsentResolved(int c) { System.out.println("[start] consent bridge: OnConsentResolved(" + c + ")"); }
+            });
+            Thread.sleep(200); // the consent check posts to the main thread from a thread
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean ask = PlayerConsentWrapper.shouldAskForConsent();
+            System.out.println("[start] consent: shouldAskForConsent() = " + ask);
+            if (ask) PlayerConsentWrapper.grantConsent();
+            System.out.println("[start] consent: getCurrentConsentStatus() = " + PlayerConsentWrapper.getCurrentConsentStatus());
+            Locale.setDefault(where);
 
             System.out.println("[start] Unity received " + UnityPlayer.messages.size() + " messages");
             for (ServicesStandIn.Request request : services.received("/")) {
