@@ -144,33 +144,34 @@ class AnalyticsManager private constructor(
             return this
         }
 
-        fun withAccountId(accountId: String): Builder {
-            // A blank id keeps the previous value, which defaults to an empty string.
-            if (accountId.isNotBlank()) {
+        fun withAccountId(accountId: String?): Builder {
+            // A null or blank id keeps the previous value, which defaults to an empty string.
+            if (!accountId.isNullOrBlank()) {
                 this.accountId = accountId
             }
             return this
         }
 
         fun withFirstInstallInfo(
-            firstInstallId: String,
-            firstInstallDate: String,
-            firstInstallVersionName: String,
-            firstInstallVersionCode: String
+            firstInstallId: String?,
+            firstInstallDate: String?,
+            firstInstallVersionName: String?,
+            firstInstallVersionCode: String?
         ): Builder {
-            this.firstInstallId = firstInstallId
-            this.firstInstallDateString = firstInstallDate
-            this.firstInstallVersionName = firstInstallVersionName
-            this.firstInstallVersionCode = firstInstallVersionCode
+            // A null value stays empty, which leaves TopazClient to the stored install data.
+            this.firstInstallId = firstInstallId ?: ""
+            this.firstInstallDateString = firstInstallDate ?: ""
+            this.firstInstallVersionName = firstInstallVersionName ?: ""
+            this.firstInstallVersionCode = firstInstallVersionCode ?: ""
             return this
         }
 
         fun withCurrentInstallInfo(
-            currentInstallId: String,
-            currentInstallDate: String,
+            currentInstallId: String?,
+            currentInstallDate: String?,
         ): Builder {
-            this.currentInstallId = currentInstallId
-            this.currentInstallDateString = currentInstallDate
+            this.currentInstallId = currentInstallId ?: ""
+            this.currentInstallDateString = currentInstallDate ?: ""
             return this
         }
 

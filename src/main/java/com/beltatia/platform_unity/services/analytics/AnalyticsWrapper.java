@@ -77,7 +77,7 @@ public class AnalyticsWrapper {
 
         AnalyticsWrapper.context = context.getApplicationContext();
         PlayerConsent.Builder playerConsentBuilder = new PlayerConsent.Builder(context);
-        instance = AnalyticsManager.init(context, PlayerConsent.getInstance())
+        instance = AnalyticsManager.init(context, PlayerConsent.getInstance() != null ? PlayerConsent.getInstance() : playerConsentBuilder.build())
                 .withTopaz(true)
                 .withTopazAppId(topazAppId)
                 .withAccountId(accountId)
