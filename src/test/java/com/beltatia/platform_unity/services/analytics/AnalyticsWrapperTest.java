@@ -3,17 +3,23 @@ package com.beltatia.platform_unity.services.analytics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotEquals;
+import static org.mockito.ArgumentMatchers.anyDouble;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.timeout;
+import static org.mockito.Mockito.verify;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import com.beltatia.platform.services.analytics.AnalyticsManager;
 import com.beltatia.platform.services.analytics.topaz.TopazClient;
 import com.beltatia.platform_unity.services.playerconsent.IPlayerConsentUnityAndroidCallbackBridge;
 import com.beltatia.platform_unity.services.playerconsent.PlayerConsentWrapper;
 import com.beltatia.stubs.ServicesStandIn;
+import com.google.protobuf.Timestamp;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,6 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -87,6 +97,30 @@ public class AnalyticsWrapperTest {
         return new JSONObject(uploads.get(n - 1).body);
     }
 
+    /** Triggers uploads until the n-th arrives (the lifecycle works on its own thread). */
+    JSONObject flush(int n) throws Exception {
+        for (int i = 0; i < 100 && collector.received(EVENTS).size() < n; i++) {
+            AnalyticsWrapper.TriggerAllEventsUpload();
+            Thread.sleep(50);
+        }
+        return upload(n);
+    }
+
+    static String names(JSONObject upload) throws Exception {
+        JSONArray events = upload.getJSONArray("events");
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < events.length(); i++) names.append(events.getJSONObject(i).getString("name")).append(' ');
+        return names.toString().trim();
+    }
+
+    /** A new launch: the singletons go, the stored data stays. */
+    void relaunch() throws Exception {
+        resetAnalytics();
+        PlayerConsentWrapper.Init(launch.get(), mock(IPlayerConsentUnityAndroidCallbackBridge.class));
+        AnalyticsWrapper.Init(launch.get(), false);
+        idle();
+    }
+
     static JSONObject event(JSONObject upload, String name) throws Exception {
         JSONArray events = upload.getJSONArray("events");
         for (int i = 0; i < events.length(); i++) {
@@ -103,7 +137,7 @@ public class AnalyticsWrapperTest {
         AnalyticsWrapper.AddHeaderModifier("build", "7");
         AnalyticsWrapper.LogEvent("Early", map("k", "v"), false);
         idle();
-        AnalyticsWrapper.LogEvent("Map", map("a", "1", "", "2", "b", ""), false);
+        AnalyticsWrapper.LogEvent("Map", map("a", "1", "", "2", "b", "", "c", null), false);
         AnalyticsWrapper.LogEvent("Once", new String[] {"c"}, new String[] {"3"}, 1, true);
         AnalyticsWrapper.LogEvent("Once", new String[] {"c"}, new String[] {"4"}, 1, true);
         AnalyticsWrapper.TrackScreen("Menu");
@@ -122,5 +156,90 @@ public class AnalyticsWrapperTest {
         assertEquals(1, upload.toString().split("\"Once\"").length - 1);
         assertEquals("Menu", event(upload, "screen_view").getJSONObject("params").getString("screen_name"));
         assertFalse(event(upload, "catalog.libs.analytics.AppEnteredForeground") == null);
+    }
+
+    @Test
+    public void resumeAndPauseOpenAndCloseSessions() throws Exception {
+        IAnalyticsUnityAndroidCallbackBridge bridge = mock(IAnalyticsUnityAndroidCallbackBridge.class);
+        AnalyticsWrapper.Init(launch.get(), false, "app", null, null, null, null, null, null, null, false, 0, bridge);
+        idle();
+        PlayerConsentWrapper.grantConsent();
+        AnalyticsWrapper.instance.sendProtobufEvent(Timestamp.newBuilder().setSeconds(5).build());
+        assertTrue(AnalyticsWrapper.instance.sendProtobufEventOnce(Timestamp.newBuilder().setSeconds(6).build()));
+        assertFalse(AnalyticsWrapper.instance.sendProtobufEventOnce(Timestamp.newBuilder().setSeconds(7).build()));
+        launch.pause();
+
+        JSONObject closing = upload(1);
+        assertEquals("catalog.libs.analytics.AppEnteredForeground UserDataConsent google.protobuf.Timestamp"
+                + " google.protobuf.Timestamp catalog.libs.analytics.AppEnteredBackground session_close", names(closing));
+        assertEquals("AdvertisingIDForTargetedAds", event(closing, "UserDataConsent").getJSONObject("params").getString("type"));
+        assertEquals("{\"seconds\":\"5\"}", closing.getJSONArray("events").getJSONObject(2).getJSONObject("params").toString());
+        verify(bridge, timeout(5000)).OnSessionClosed(anyDouble());
+        launch.resume();
+        assertEquals("catalog.libs.analytics.AppEnteredForeground", names(flush(2)));
+    }
+
+    @Test
+    public void installInfoComesFromTheStoredInstallData() throws Exception {
+        AnalyticsWrapper.Init(launch.get(), false);
+        idle();
+        String firstInstallId = AnalyticsWrapper.GetFirstInstallId();
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        day.setTimeZone(TimeZone.getTimeZone("UTC"));
+        assertEquals(36, firstInstallId.length());
+        assertEquals(day.format(new Date()), AnalyticsWrapper.GetActivationDate());
+        assertTrue(AnalyticsWrapper.IsFirstRun());
+        assertFalse(AnalyticsWrapper.IsReinstall());
+        assertEquals(1, AnalyticsWrapper.GetSessionCount());
+
+        PreferenceManager.getDefaultSharedPreferences(launch.get()).edit().putString("activation_date", "2020-01-02")
+                .putString("first_install_version_name", "1.2").putString("first_install_version_code", "12").apply();
+        relaunch();
+        assertEquals(firstInstallId, AnalyticsWrapper.GetFirstInstallId());
+        assertEquals("2020-01-02", AnalyticsWrapper.GetActivationDate());
+        assertEquals("1.2 (12)", AnalyticsWrapper.GetFirstInstallAppVersion());
+        assertFalse(AnalyticsWrapper.IsFirstRun());
+        assertEquals(2, AnalyticsWrapper.GetSessionCount());
+
+        PreferenceManager.getDefaultSharedPreferences(launch.get()).edit().putString("last_install", "other").apply();
+        relaunch();
+        assertTrue(AnalyticsWrapper.IsReinstall());
+    }
+
+    @Test
+    public void pendingEventsFlushInOrderAndSendOnceHoldsAcrossLaunches() throws Exception {
+        AnalyticsWrapper.Init(launch.get(), false);
+        AnalyticsWrapper.LogEvent("A", map(), false);
+        AnalyticsWrapper.LogEvent("B", map(), true);
+        AnalyticsWrapper.LogEvent("B", map(), true);
+        AnalyticsWrapper.LogEvent("C", map(), false);
+        idle();
+        AnalyticsWrapper.TriggerAllEventsUpload();
+        assertEquals("A B C catalog.libs.analytics.AppEnteredForeground", names(upload(1)));
+
+        relaunch();
+        AnalyticsWrapper.LogEvent("B", map(), true);
+        AnalyticsWrapper.TriggerAllEventsUpload();
+        assertEquals("catalog.libs.analytics.AppEnteredForeground", names(upload(2)));
+    }
+
+    @Test
+    public void laterModifiersOverwriteEarlierOnes() throws Exception {
+        AnalyticsWrapper.Init(launch.get(), false, null, "acc", null, null, null, null, null, null, false, 0, null);
+        idle();
+        AnalyticsWrapper.SetHeader(map("TFGPlayerId", "p", "game", "g"));
+        AnalyticsWrapper.AddHeaderModifier("game", "h");
+        AnalyticsWrapper.AddHeaderModifier(null, "ignored");
+        AnalyticsWrapper.SetExtraData(map("a", "x"));
+        AnalyticsWrapper.LogEvent("E", map("a", "1", "b", "2"), false);
+        AnalyticsWrapper.TriggerAllEventsUpload();
+
+        JSONObject upload = upload(1);
+        JSONObject header = upload.getJSONObject("header");
+        assertEquals("p", header.getString("TFGPlayerId"));
+        assertEquals("acc", header.getString("WLSAccountId"));
+        assertEquals("h", header.getString("game"));
+        assertNotEquals("ignored", header.optString("null"));
+        assertEquals("{\"a\":\"x\",\"b\":\"2\"}", event(upload, "E").getJSONObject("params").toString());
     }
 }

@@ -20,8 +20,9 @@ import java.util.concurrent.Executors
  * `{"header":{"app_id":..,"platform":..,"first_install_id":..,...,"session_id":..,"session_count":..,
  * "total_time_played":..,<identifiers>,<session header creator entries>},
  * "events":[{"name":..,"params":{..},"dimensions":[..],"value":..,"session_id":..,"timestamp":ms}]}`;
- * dimensions and value are present only when given. A failed post puts its events back at the
- * head of the queue for the next upload.
+ * dimensions and value are present only when given. A screen is the event `screen_view` with the
+ * param `screen_name`; closing a session adds `session_close` with `session_length` in seconds. A
+ * failed post puts its events back at the head of the queue for the next upload.
  */
 object TopazClient
 {
@@ -90,7 +91,8 @@ object TopazClient
     }
 
     /**
-     * Uploads what the session queued and tells the listener the session's length in seconds.
+     * Queues the close event, uploads what the session queued and tells the listener the session's
+     * length in seconds.
      */
     @Synchronized
     fun close()
@@ -100,6 +102,7 @@ object TopazClient
         val sessionLength = (SessionUploadScheduler.getCurrentTimeInMillis() - sessionStartMS) / 1000.0
         scheduler?.stopTimer()
         timePlayedTracker?.stopTimer()
+        queueEvent(SESSION_CLOSE_EVENT_NAME, mapOf("session_length" to sessionLength.toString()), null, null)
         triggerAllEventsUpload()
         sessionId = null
         sessionCloseListener?.OnUploadCloseEventWithSessionLength(sessionLength)
@@ -154,6 +157,7 @@ object TopazClient
     private const val EVENTS_PATH = "/topaz/events"
     private const val SESSION_COUNT_KEY = "session_count"
     private const val SCREEN_EVENT_NAME = "screen_view"
+    private const val SESSION_CLOSE_EVENT_NAME = "session_close"
 
     private var context: Context? = null
     private var installHeader: Map<String, String> = emptyMap()
