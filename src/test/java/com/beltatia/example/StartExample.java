@@ -1,6 +1,11 @@
 package com.beltatia.example;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.beltatia.graphics.GraphicsPlatformActivity;
+import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper;
 import com.beltatia.stubs.ServicesStandIn;
 import com.unity3d.player.UnityPlayer;
 
@@ -9,6 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The start: does Unity's part and no more. Launches the launcher activity inside Robolectric,
@@ -24,6 +33,30 @@ public class StartExample {
                     Robolectric.buildActivity(GraphicsPlatformActivity.class).setup();
             GraphicsPlatformActivity activity = launch.get();
             System.out.println("[start] Unity command line chosen at launch: " + activity.commandLine);
+
+            // Analytics: events, a screen, header and extra data, an upload, then a pause (the session
+            // closes and uploads) and a resume.
+            System.setProperty("platform.topaz.url", services.url());
+            CountDownLatch sessionClosed = new CountDownLatch(1);
+            AnalyticsWrapper.Init(activity, false, "start-app", "account-1", null, null, null, null, null, null,
+                    false, 0, sessionLength -> {
+                        System.out.println("[start] analytics session closed after " + sessionLength + " s");
+                        sessionClosed.countDown();
+                    });
+            AnalyticsWrapper.SetHeader(Map.of("game_version", "1.0"));
+            AnalyticsWrapper.AddHeaderModifier("build", "42");
+            AnalyticsWrapper.SetExtraData(Map.of("level", "3"));
+            shadowOf(Looper.getMainLooper()).idle();
+            AnalyticsWrapper.LogEvent("LevelStart", Map.of("mode", "story"), false);
+            AnalyticsWrapper.LogEvent("Purchase", new String[] {"item", "price"}, new String[] {"sword", "100"}, 2, false);
+            AnalyticsWrapper.LogEvent("Tutorial", Map.of("step", "done"), true);
+            AnalyticsWrapper.TrackScreen("MainMenu");
+            AnalyticsWrapper.TriggerAllEventsUpload();
+            services.await("/topaz/events", 1, 5000);
+            launch.pause();
+            sessionClosed.await(5, TimeUnit.SECONDS);
+            services.await("/topaz/events", 2, 5000);
+            launch.resume();
 
             System.out.println("[start] Unity received " + UnityPlayer.messages.size() + " messages");
             for (ServicesStandIn.Request request : services.received("/")) {
