@@ -57,7 +57,6 @@ public class AnalyticsWrapperTest {
 
     @After
     public void stop() {
-        System.clearProperty("platform.topaz.url");
         collector.close();
     }
 

@@ -48,7 +48,6 @@ public class TopazClientTest {
 
     @After
     public void stop() {
-        System.clearProperty("platform.topaz.url");
         collector.close();
     }
 
