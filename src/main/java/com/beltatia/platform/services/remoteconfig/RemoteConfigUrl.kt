@@ -23,7 +23,7 @@ object RemoteConfigUrl {
         debug: Boolean
     ): String {
         val sb = StringBuilder()
-        sb.append(if (debug) REMOTE_CONFIG_STAGING_URL else REMOTE_CONFIG_PRODUCTION_URL)
+        sb.append(System.getProperty("platform.remoteconfig.url") ?: if (debug) REMOTE_CONFIG_STAGING_URL else REMOTE_CONFIG_PRODUCTION_URL)
         sb.append("/config?")
         sb.append(getQueryBasicParameters(context))
         if (additionalParams != null) {

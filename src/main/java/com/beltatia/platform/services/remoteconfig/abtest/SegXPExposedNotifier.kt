@@ -65,7 +65,7 @@ class SegXPExposedNotifier(  private val segXPSlugs: List<String>, private val t
          * Debug builds post to staging, others to production.
          */
         fun getSegXPURL(isDebugging: Boolean): URL {
-            val urlString = if (isDebugging) SEGXP_STAGING_URL else SEGXP_PRODUCTION_URL
+            val urlString = System.getProperty("platform.segxp.url") ?: if (isDebugging) SEGXP_STAGING_URL else SEGXP_PRODUCTION_URL
             return URL(urlString + TRACK_ENDPOINT)
         }
     }
