@@ -19,6 +19,7 @@ class SegXPExposedNotifier(  private val segXPSlugs: List<String>, private val t
         super.run()
         val conn = getConnection(url)
         conn.requestMethod = "POST"
+        conn.doOutput = true
         conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8")
         // Body is built by hand; each value is escaped so quotes or backslashes cannot break the
         // JSON. With an empty slug list it sends [""], not [].
