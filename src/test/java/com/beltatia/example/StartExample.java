@@ -1,6 +1,8 @@
 package com.beltatia.example;
 
 import com.beltatia.graphics.GraphicsPlatformActivity;
+import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper;
+import com.beltatia.platform_unity.services.remoteconfig.RemoteConfigWrapper;
 import com.beltatia.stubs.ServicesStandIn;
 import com.unity3d.player.UnityPlayer;
 
@@ -24,6 +26,17 @@ public class StartExample {
                     Robolectric.buildActivity(GraphicsPlatformActivity.class).setup();
             GraphicsPlatformActivity activity = launch.get();
             System.out.println("[start] Unity command line chosen at launch: " + activity.commandLine);
+
+            // Remote config: Unity hands in the config it holds (passive mode); analytics comes first.
+            if (AnalyticsWrapper.instance == null) { // until an analytics block precedes this one
+                System.setProperty("platform.topaz.url", services.url());
+                AnalyticsWrapper.Init(activity, false);
+            }
+            RemoteConfigWrapper.Init(activity, false);
+            RemoteConfigWrapper.SetData("{\"welcome_text\":\"Hello\",\"coins\":100}");
+            System.out.println("[start] remote config answers welcome_text="
+                    + RemoteConfigWrapper.instance.getData("welcome_text")
+                    + ", coins=" + RemoteConfigWrapper.instance.getData("coins"));
 
             System.out.println("[start] Unity received " + UnityPlayer.messages.size() + " messages");
             for (ServicesStandIn.Request request : services.received("/")) {

@@ -2,14 +2,21 @@ package com.beltatia.platform.services.remoteconfig;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
+import com.beltatia.platform.services.analytics.AnalyticsManager;
+import com.beltatia.platform.services.analytics.topaz.TopazClient;
 import com.beltatia.platform.services.remoteconfig.abtest.ABTestListener;
+import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper;
 
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Test helper: records update and A/B test notifications in order. */
+/** Test helper: records update and A/B test notifications in order; does Unity's analytics step. */
 public class Recorder implements UpdateListener, ABTestListener {
     public final List<String> seen = new CopyOnWriteArrayList<>();
 
@@ -27,5 +34,18 @@ public class Recorder implements UpdateListener, ABTestListener {
             Thread.sleep(10);
         }
         return seen;
+    }
+
+    /** Unity's analytics step (AnalyticsWrapper.Init), with the analytics singletons reset first. */
+    public static void initAnalytics() throws Exception {
+        AnalyticsWrapper.instance = null;
+        AnalyticsManager.instance = null;
+        for (String name : new String[] {"context", "sessionId"}) {
+            Field field = TopazClient.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        AnalyticsWrapper.Init(Robolectric.buildActivity(Activity.class).setup().get(), false);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.mockito.Mockito.mock;
 
 import android.content.Context;
 
-import com.beltatia.platform.services.analytics.IAnalyticsManager;
 import com.beltatia.platform.services.remoteconfig.Recorder;
 import com.beltatia.platform.services.remoteconfig.RemoteConfig;
 import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper;
@@ -32,8 +30,8 @@ public class RemoteConfigWrapperTest {
     }
 
     @Test
-    public void unitySetsDataAfterAnalytics() {
-        AnalyticsWrapper.instance = mock(IAnalyticsManager.class);
+    public void unitySetsDataAfterAnalytics() throws Exception {
+        Recorder.initAnalytics();
         RemoteConfigWrapper.Init(context, true);
         RemoteConfig config = RemoteConfigWrapper.instance;
         Recorder recorder = new Recorder();

@@ -13,7 +13,11 @@ import android.content.Context;
 import com.beltatia.platform.services.analytics.IAnalyticsManager;
 import com.beltatia.platform.services.remoteconfig.Recorder;
 import com.beltatia.platform.services.remoteconfig.RemoteConfig;
+import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper;
 import com.beltatia.stubs.ServicesStandIn;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,8 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class ABTestManagerTest {
@@ -44,6 +51,8 @@ public class ABTestManagerTest {
     public void stopServices() {
         System.clearProperty("platform.remoteconfig.url");
         System.clearProperty("platform.segxp.url");
+        System.clearProperty("platform.topaz.url");
+        AnalyticsWrapper.instance = null;
         services.close();
     }
 
@@ -59,14 +68,25 @@ public class ABTestManagerTest {
 
     @Test
     public void testsAreAttributedTrackedAndSaved() throws Exception {
-        passive().setData("{\"TFGABTests\":{\"tests\":[" + test("t1", 1, "A", true) + ","
+        System.setProperty("platform.topaz.url", services.url());
+        Recorder.initAnalytics();
+        RemoteConfig.init(context).withPassiveMode(true).withAnalyticsManager(AnalyticsWrapper.instance)
+                .withABTestListener(recorder).build().setData("{\"TFGABTests\":{\"tests\":[" + test("t1", 1, "A", true) + ","
                 + test("t2", 2, "B", false) + ",{\"name\":\"t3\",\"group\":\"C\"}]},"
                 + "\"SegXPTracking\":{\"trackingKey\":\"segxp_id\",\"trackingValue\":\"track-1\"}}");
         assertEquals(List.of("handled true"), recorder.seen);
-        verify(analytics).sendEvent("ABTestAttribution",
-                Map.of("name", "t1", "version", "1", "group", "A", "segxp_id", "track-1"));
-        verify(analytics).sendEvent("ABTestAttribution", Map.of("name", "t2", "version", "2", "group", "B"));
-        verify(analytics, times(2)).sendEvent(eq("ABTestAttribution"), anyMap());
+        AnalyticsWrapper.TriggerAllEventsUpload();
+        JSONArray events = new JSONObject(services.await("/topaz/events", 1, 5000).get(0).body).getJSONArray("events");
+        List<Map<?, ?>> attributions = new ArrayList<>();
+        for (int i = 0; i < events.length(); i++) {
+            JSONObject event = events.getJSONObject(i);
+            if (event.getString("name").equals("ABTestAttribution")) {
+                attributions.add(ABTestManager.GSON.fromJson(event.getJSONObject("params").toString(), Map.class));
+            }
+        }
+        assertEquals(2, attributions.size());
+        assertEquals(Set.of(Map.of("name", "t1", "version", "1", "group", "A", "segxp_id", "track-1"),
+                Map.of("name", "t2", "version", "2", "group", "B")), new HashSet<>(attributions));
         assertEquals("{\"tracking_id\":\"track-1\", \"experiment_slugs\":[\"t1\"]}",
                 services.await(TRACKINGS, 1, 5000).get(0).body);
         assertTrue(ABTestManager.GSON.toJson(ABTestState.load(context)).contains("\"t3\""));
