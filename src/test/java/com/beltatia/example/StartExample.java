@@ -9,6 +9,7 @@ import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper;
 import com.beltatia.platform_unity.services.playerconsent.IPlayerConsentUnityAndroidCallbackBridge;
 import com.beltatia.platform_unity.services.playerconsent.PlayerConsentWrapper;
 
+import com.beltatia.platform_unity.services.remoteconfig.RemoteConfigWrapper;
 import com.beltatia.stubs.ServicesStandIn;
 import com.unity3d.player.UnityPlayer;
 
@@ -77,6 +78,13 @@ public class StartExample {
             sessionClosed.await(5, TimeUnit.SECONDS);
             services.await("/topaz/events", 2, 5000);
             launch.resume();
+
+            // Remote config: Unity hands in the config it holds (passive mode); analytics comes first.
+            RemoteConfigWrapper.Init(activity, false);
+            RemoteConfigWrapper.SetData("{\"welcome_text\":\"Hello\",\"coins\":100}");
+            System.out.println("[start] remote config answers welcome_text="
+                    + RemoteConfigWrapper.instance.getData("welcome_text")
+                    + ", coins=" + RemoteConfigWrapper.instance.getData("coins"));
 
             System.out.println("[start] Unity received " + UnityPlayer.messages.size() + " messages");
             for (ServicesStandIn.Request request : services.received("/")) {

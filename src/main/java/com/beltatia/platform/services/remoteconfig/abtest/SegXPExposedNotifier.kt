@@ -19,6 +19,7 @@ class SegXPExposedNotifier(  private val segXPSlugs: List<String>, private val t
         super.run()
         val conn = getConnection(url)
         conn.requestMethod = "POST"
+        conn.doOutput = true
         conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8")
         // Body is built by hand; each value is escaped so quotes or backslashes cannot break the
         // JSON. With an empty slug list it sends [""], not [].
@@ -65,7 +66,7 @@ class SegXPExposedNotifier(  private val segXPSlugs: List<String>, private val t
          * Debug builds post to staging, others to production.
          */
         fun getSegXPURL(isDebugging: Boolean): URL {
-            val urlString = if (isDebugging) SEGXP_STAGING_URL else SEGXP_PRODUCTION_URL
+            val urlString = System.getProperty("platform.segxp.url") ?: if (isDebugging) SEGXP_STAGING_URL else SEGXP_PRODUCTION_URL
             return URL(urlString + TRACK_ENDPOINT)
         }
     }
