@@ -54,7 +54,7 @@ public final class ClanRecruitmentProto {
       "(\0132\026.catalog.clan.ClanInfo\"a\n\006Invite\022\021\n\tp" +
       "layer_id\030\001 \001(\t\022)\n\tclan_info\030\002 \001(\0132\026.cata" +
       "log.clan.ClanInfo\022\031\n\021player_id_invited\030\003" +
-      " \001(\tB\247\001\n+com.dorrevo.eventscatalog.c" +
+      " \001(\tB\242\001\n&com.dorrevo.eventscatalog.c" +
       "atalog.clanB\024ClanRecruitmentProtoP\001ZKgit" +
       ".eventsvc.example/eventscatalog/eventsca" +
       "talog-proto/lang/go/catalog/clan\242\002\003CCX\252\002" +

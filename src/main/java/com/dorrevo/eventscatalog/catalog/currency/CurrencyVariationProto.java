@@ -57,7 +57,7 @@ public final class CurrencyVariationProto {
       "ariationDetails:\0028\001\0326\n\024UserInformationEn" +
       "try\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\">\n\030C" +
       "urrencyVariationDetails\022\021\n\tvariation\030\001 \001" +
-      "(\003\022\017\n\007balance\030\002 \001(\003B\265\001\n/com.dorrevo" +
+      "(\003\022\017\n\007balance\030\002 \001(\003B\260\001\n*com.dorrevo" +
       ".eventscatalog.catalog.currencyB\026Currenc" +
       "yVariationProtoP\001ZOgit.codebase.example/" +
       "eventscatalog/eventscatalog-proto/lang/g" +

@@ -48,7 +48,7 @@ public final class DeviceSettingsProto {
       "ats\030\027 \001(\t\022$\n\034render_targets_support_coun" +
       "t\030\030 \001(\005\022.\n&render_targets_separated_blen" +
       "d_support\030\031 \001(\010\022\032\n\022instancing_support\030\032" +
-      " \001(\010B\254\001\n-com.dorrevo.eventscatalog.c" +
+      " \001(\010B\247\001\n(com.dorrevo.eventscatalog.c" +
       "atalog.deviceB\023DeviceSettingsProtoP\001ZMgi" +
       "t.codebase.example/eventscatalog/eventsc" +
       "atalog-proto/lang/go/catalog/device\242\002\003CD" +

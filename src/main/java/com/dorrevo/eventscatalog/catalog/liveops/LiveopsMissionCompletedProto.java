@@ -97,7 +97,7 @@ public final class LiveopsMissionCompletedProto {
       "ditional_info\030\005 \003(\0132..catalog.liveops.Ev" +
       "entInfo.AdditionalInfoEntry\0325\n\023Additiona" +
       "lInfoEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\002" +
-      "8\001B\270\001\n.com.dorrevo.eventscatalog.cat" +
+      "8\001B\263\001\n)com.dorrevo.eventscatalog.cat" +
       "alog.liveopsB\034LiveopsMissionCompletedPro" +
       "toP\001ZNgit.acmegame.example/eventscatalog" +
       "/eventscatalog-proto/lang/go/catalog/liv" +

@@ -84,7 +84,7 @@ public final class SinglePlayerProto {
       "aEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\".\n" +
       "\017LevelStatistics\022\014\n\004name\030\001 \001(\t\022\r\n\005value\030" +
       "\002 \001(\001*D\n\013LevelResult\022\030\n\024LEVEL_RESULT_INV" +
-      "ALID\020\000\022\007\n\003WIN\020\001\022\010\n\004LOSE\020\002\022\010\n\004DRAW\020\003B\271\001\n2" +
+      "ALID\020\000\022\007\n\003WIN\020\001\022\010\n\004LOSE\020\002\022\010\n\004DRAW\020\003B\264\001\n-" +
       "com.dorrevo.eventscatalog.catalog.pr" +
       "ogressionB\021SinglePlayerProtoP\001ZRgit.code" +
       "host.example/eventscatalog/eventscatalog" +

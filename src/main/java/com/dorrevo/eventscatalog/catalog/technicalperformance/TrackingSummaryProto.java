@@ -28,7 +28,7 @@ public final class TrackingSummaryProto {
                         "atalog.technicalperformance.TrackingSumm" +
                         "ary.MetadataEntry\032.\n\014MarkersEntry\022\013\n\003key\030" +
                         "\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032/\n\rMetadataEntr" +
-                        "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\327\001\n;c" +
+                        "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\322\001\n6c" +
                         "om.dorrevo.eventscatalog.catalog.te" +
                         "chnicalperformanceB\024TrackingSummaryProto" +
                         "P\001Z[git.vendorxy.example/eventscatalog/e" +

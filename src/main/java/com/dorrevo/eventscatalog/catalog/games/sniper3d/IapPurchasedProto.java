@@ -38,7 +38,7 @@ public final class IapPurchasedProto {
       "\u0012\u0016\n\u000etransaction_id\u0018\n \u0001(\t" +
       "\u0012\u0010\n\bquantity\u0018\u000b \u0001(\u0003" +
       "\u0012 \n\u0018time_since_last_purchase\u0018\f \u0001(\u0001" +
-      "B\u00c2\u0001\n5com.dorrevo.eventscatalog.catalog.games.sniper3d" +
+      "B\u00bd\u0001\n0com.dorrevo.eventscatalog.catalog.games.sniper3d" +
       "B\u0011IapPurchasedProtoP\u0001" +
       "ZUgit.eventhub.example/eventscatalog/eventscatalog-proto/lang/go/catalog/games/sniper3d" +
       "\u00a2\u0002\u0003CGS\u00aa\u0002\u0016Catalog.Games.Sniper3db\u0006pr" +

@@ -39,7 +39,7 @@ public final class IapRewardFailProto {
       "\u0012\u0016\n\u000etransaction_id\u0018\n \u0001(\t" +
       "\u0012\u0010\n\bquantity\u0018\u000b \u0001(\u0003" +
       "\u0012 \n\u0018time_since_last_purchase\u0018\f \u0001(\u0001" +
-      "B\u00c3\u0001\n5com.dorrevo.eventscatalog.catalog.games.sniper3d" +
+      "B\u00be\u0001\n0com.dorrevo.eventscatalog.catalog.games.sniper3d" +
       "B\u0012IapRewardFailProtoP\u0001" +
       "ZUgit.eventhub.example/eventscatalog/eventscatalog-proto/lang/go/catalog/games/sniper3d" +
       "\u00a2\u0002\u0003CGS\u00aa\u0002\u0016Catalog.Games.Sniper3d" +

@@ -33,7 +33,7 @@ public final class IapStartProto {
       "\u0012\u0014\n\fproduct_type\u0018\u0005 \u0001(\t" +
       "\u0012\u0019\n\u0011product_placement\u0018\u0006 \u0001(\t" +
       "\u0012\u0011\n\tprocessor\u0018\u0007 \u0001(\t" +
-      "B\u00be\u0001\n5com.dorrevo.eventscatalog.catalog.games.sniper3d" +
+      "B\u00b9\u0001\n0com.dorrevo.eventscatalog.catalog.games.sniper3d" +
       "B\rIapStartProtoP\u0001" +
       "ZUgit.eventhub.example/eventscatalog/eventscatalog-proto/lang/go/catalog/games/sniper3d" +
       "\u00a2\u0002\u0003CGS\u00aa\u0002\u0016Catalog.Games.Sniper3db\u0006pr" +

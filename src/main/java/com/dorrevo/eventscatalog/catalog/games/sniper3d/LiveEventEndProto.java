@@ -55,7 +55,7 @@ public final class LiveEventEndProto {
       "eaderboard_tier\030\007 \001(\003\022<\n\004info\030\010 \003(\0132..ca" +
       "talog.games.sniper3d.LiveEventEnd.InfoEn" +
       "try\032+\n\tInfoEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002" +
-      " \001(\t:\0028\001B\302\001\n5com.dorrevo.eventscata" +
+      " \001(\t:\0028\001B\275\001\n0com.dorrevo.eventscata" +
       "log.catalog.games.sniper3dB\021LiveEventEnd" +
       "ProtoP\001ZUgit-server01.example/eventscatal" +
       "og/eventscatalog-proto/lang/go/catalog/ga" +

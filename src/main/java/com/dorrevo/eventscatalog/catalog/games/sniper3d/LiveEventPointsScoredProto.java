@@ -63,7 +63,7 @@ public final class LiveEventPointsScoredProto {
       "otal_clan_points\030\020 \001(\003\032+\n\tInfoEntry\022\013\n\003k" +
       "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"E\n\006Result\022\022\n" +
       "\016RESULT_INVALID\020\000\022\007\n\003WIN\020\001\022\010\n\004LOSE\020\002\022\024\n\020" +
-      "DID_NOT_COMPLETE\020\003B\313\001\n5com.dorrevo." +
+      "DID_NOT_COMPLETE\020\003B\306\001\n0com.dorrevo." +
       "eventscatalog.catalog.games.sniper3dB\032Liv" +
       "eEventPointsScoredProtoP\001ZUgit-server01." +
       "example/eventscatalog/eventscatalog-proto/" +

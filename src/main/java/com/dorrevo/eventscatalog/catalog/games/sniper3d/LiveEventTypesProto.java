@@ -44,7 +44,7 @@ public final class LiveEventTypesProto {
       "\033\n\023contributors_number\030\003 \001(\003\022!\n\031contribu" +
       "tion_points_delta\030\004 \001(\003\022\035\n\025contribution_" +
       "position\030\005 \001(\003\022\033\n\023contribution_points\030\006 " +
-      "\001(\003B\304\001\n5com.dorrevo.eventscatalog.ca" +
+      "\001(\003B\277\001\n0com.dorrevo.eventscatalog.ca" +
       "talog.games.sniper3dB\023LiveEventTypesProt" +
       "oP\001ZUgit-server01.example/eventscatalog/" +
       "eventscatalog-proto/lang/go/catalog/games" +

@@ -82,7 +82,7 @@ public final class PvpMissionCompleteProto {
                         "% \001(\003\022\036\n\026first_spawn_alive_time\030& \001(\002\022\032\n" +
                         "\022time_to_first_kill\030\' \001(\002\022\022\n\nplay_count\030" +
                         "( \001(\003\022&\n\036player_total_pvp_matches_count\030" +
-                        ") \001(\003B\310\001\n5com.dorrevo.eventscatalog." +
+                        ") \001(\003B\303\001\n0com.dorrevo.eventscatalog." +
                         "catalog.games.sniper3dB\027PvpMissionComple" +
                         "teProtoP\001ZUgit.eventsrc.example/eventsca" +
                         "talog/eventscatalog-proto/lang/go/catalo" +

@@ -52,7 +52,7 @@ public final class ShootingRangeChallengeCompleteProto {
                         "ue_count\030\004 \001(\003\022M\n\006result\030\005 \001(\0162=.catalog." +
                         "games.sniper3d.ShootingRangeChallengeCom" +
                         "plete.Result\"=\n\006Result\022\022\n\016RESULT_INVALID" +
-                        "\020\000\022\007\n\003WIN\020\001\022\010\n\004LOSE\020\002\022\014\n\010CASH_OUT\020\003B\324\001\n5c" +
+                        "\020\000\022\007\n\003WIN\020\001\022\010\n\004LOSE\020\002\022\014\n\010CASH_OUT\020\003B\317\001\n0c" +
                         "om.dorrevo.eventscatalog.catalog.ga" +
                         "mes.sniper3dB#ShootingRangeChallengeComp" +
                         "leteProtoP\001ZUgit.eventsrc.example/events" +

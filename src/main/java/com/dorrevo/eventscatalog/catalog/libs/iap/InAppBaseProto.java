@@ -75,8 +75,8 @@ public final class InAppBaseProto {
                                     "\tuser_info\u0018\u0003 \u0003(\u000B22.catalog.libs.iap.InAppErrorMetadata.UserInfoEntry\u001A/\n" +
                                     "\rUserInfoEntry\u0012\u000B\n" +
                                     "\u0003key\u0018\u0001 \u0001(\t\u0012\r\n" +
-                                    "\u0005value\u0018\u0002 \u0001(\t:\u00028\u0001B\u00ad\u0001\n" +
-                                    "/com.dorrevo.eventscatalog.catalog.libs.iapB\u000EInAppBaseProtoP\u0001ZOgit.vendorco.example/eventscatalog/eventscatalog-proto/lang/go/catalog/libs/iap\u00A2\u0002\u0003CLI\u00AA\u0002\u0010Catalog.Libs.Iapb\u0006proto3"
+                                    "\u0005value\u0018\u0002 \u0001(\t:\u00028\u0001B\u00a8\u0001\n" +
+                                    "*com.dorrevo.eventscatalog.catalog.libs.iapB\u000EInAppBaseProtoP\u0001ZOgit.vendorco.example/eventscatalog/eventscatalog-proto/lang/go/catalog/libs/iap\u00A2\u0002\u0003CLI\u00AA\u0002\u0010Catalog.Libs.Iapb\u0006proto3"
                     },
                     new Descriptors.FileDescriptor[]{
                             TimestampProto.getDescriptor(),

@@ -19,8 +19,8 @@ public final class InAppConsumptionProto {
                                     "\u0012InAppConsumeFailed\u0012=\n" +
                                     "\u0010base_information\u0018\u0001 \u0001(\u000B2#.catalog.libs.iap.InAppBaseMetadata\u00129\n" +
                                     "\bpurchase\u0018\u0002 \u0001(\u000B2'.catalog.libs.iap.InAppPurchaseMetadata\u00123\n" +
-                                    "\u0005error\u0018\u0003 \u0001(\u000B2$.catalog.libs.iap.InAppErrorMetadataB\u00B4\u0001\n" +
-                                    "/com.dorrevo.eventscatalog.catalog.libs.iapB\u0015InAppConsumptionProtoP\u0001ZOgit.vendorco.example/eventscatalog/eventscatalog-proto/lang/go/catalog/libs/iap\u00A2\u0002\u0003CLI\u00AA\u0002\u0010Catalog.Libs.Iapb\u0006proto3"
+                                    "\u0005error\u0018\u0003 \u0001(\u000B2$.catalog.libs.iap.InAppErrorMetadataB\u00AF\u0001\n" +
+                                    "*com.dorrevo.eventscatalog.catalog.libs.iapB\u0015InAppConsumptionProtoP\u0001ZOgit.vendorco.example/eventscatalog/eventscatalog-proto/lang/go/catalog/libs/iap\u00A2\u0002\u0003CLI\u00AA\u0002\u0010Catalog.Libs.Iapb\u0006proto3"
                     },
                     new Descriptors.FileDescriptor[]{
                             InAppBaseProto.getDescriptor(),

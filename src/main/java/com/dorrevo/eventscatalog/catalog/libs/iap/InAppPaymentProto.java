@@ -114,7 +114,7 @@ public final class InAppPaymentProto {
       "9\n\010purchase\030\002 \001(\0132\'.catalog.libs.iap.InA" +
       "ppPurchaseMetadata\022?\n\013transaction\030\003 \001(\0132" +
       "*.catalog.libs.iap.InAppTransactionMetad" +
-      "ataB\260\001\n/com.dorrevo.eventscatalog.c" +
+      "ataB\253\001\n*com.dorrevo.eventscatalog.c" +
       "atalog.libs.iapB\021InAppPaymentProtoP\001ZOgi" +
       "t.vendorco.example/eventscatalog/eventsc" +
       "atalog-proto/lang/go/catalog/libs/iap\242\002\003" +

@@ -40,7 +40,7 @@ public final class InAppProductsLoadingProto {
       "oadingFailed\022=\n\020base_information\030\001 \001(\0132#" +
       ".catalog.libs.iap.InAppBaseMetadata\0223\n\005e" +
       "rror\030\002 \001(\0132$.catalog.libs.iap.InAppError" +
-      "MetadataB\270\001\n/com.dorrevo.eventscata" +
+      "MetadataB\263\001\n*com.dorrevo.eventscata" +
       "log.catalog.libs.iapB\031InAppProductsLoadi" +
       "ngProtoP\001ZOgit.vendorco.example/eventsca" +
       "talog/eventscatalog-proto/lang/go/catalo" +

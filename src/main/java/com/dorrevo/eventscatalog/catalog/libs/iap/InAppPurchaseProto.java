@@ -80,7 +80,7 @@ public final class InAppPurchaseProto {
       "ncelled\022=\n\020base_information\030\001 \001(\0132#.cata" +
       "log.libs.iap.InAppBaseMetadata\0229\n\010purchas" +
       "e\030\002 \001(\0132\'.catalog.libs.iap.InAppPurchase" +
-      "MetadataB\261\001\n/com.dorrevo.eventscatal" +
+      "MetadataB\254\001\n*com.dorrevo.eventscatal" +
       "og.catalog.libs.iapB\022InAppPurchaseProtoP\001" +
       "ZOgit.codehost.example/eventscatalog/eve" +
       "ntscatalog-proto/lang/go/catalog/libs/ia" +

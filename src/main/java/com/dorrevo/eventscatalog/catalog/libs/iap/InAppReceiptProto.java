@@ -87,7 +87,7 @@ public final class InAppReceiptProto {
       "lReceipt\022=\n\020base_information\030\001 \001(\0132#.cata" +
       "log.libs.iap.InAppBaseMetadata\022?\n\013transac" +
       "tion\030\002 \001(\0132*.catalog.libs.iap.InAppTransa" +
-      "ctionMetadataB\260\001\n/com.dorrevo.events" +
+      "ctionMetadataB\253\001\n*com.dorrevo.events" +
       "catalog.catalog.libs.iapB\021InAppReceiptPr" +
       "otoP\001ZOgit.codehost.example/eventscatalo" +
       "g/eventscatalog-proto/lang/go/catalog/li" +

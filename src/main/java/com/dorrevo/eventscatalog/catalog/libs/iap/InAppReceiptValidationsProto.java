@@ -75,7 +75,7 @@ public final class InAppReceiptValidationsProto {
       "haseMetadata\022?\n\013transaction\030\003 \001(\0132*.catal" +
       "og.libs.iap.InAppTransactionMetadata\0223\n\005" +
       "error\030\004 \001(\0132$.catalog.libs.iap.InAppErro" +
-      "rMetadataB\273\001\n/com.dorrevo.eventscata" +
+      "rMetadataB\266\001\n*com.dorrevo.eventscata" +
       "log.catalog.libs.iapB\034InAppReceiptValidat" +
       "ionsProtoP\001ZOgit.codehost.example/events" +
       "catalog/eventscatalog-proto/lang/go/catal" +

@@ -42,7 +42,7 @@ public final class InAppSubscriptionProto {
       "se\030\002 \001(\0132\'.catalog.libs.iap.InAppPurchas" +
       "eMetadata\022?\n\013transaction\030\003 \001(\0132*.catalog" +
       ".libs.iap.InAppTransactionMetadata\022\027\n\017exp" +
-      "iration_date\030\004 \001(\tB\265\001\n/com.dorrevo." +
+      "iration_date\030\004 \001(\tB\260\001\n*com.dorrevo." +
       "eventscatalog.catalog.libs.iapB\026InAppSubs" +
       "criptionProtoP\001ZOgit.vendorco.example/ev" +
       "entscatalog/eventscatalog-proto/lang/go/" +

@@ -21,7 +21,7 @@ public final class NotificationDismissedProto {
                 "\n7catalog/libs/notifications/notification_dismissed.proto\022\032catalog.libs.notifications\032" +
                         "4catalog/libs/notifications/notification_source.proto\"\200\001\n\025NotificationDismissed\022" +
                         "\n\n\002id\030\001 \001(\t\022\r\n\005title\030\002 \001(\t\022\f\n\004body\030\003 \001(\t\022>\n\006source\030\004" +
-                        " \001(\0162..catalog.libs.notifications.NotificationSourceB\327\001\n9com.dorrevo.eventscata" +
+                        " \001(\0162..catalog.libs.notifications.NotificationSourceB\322\001\n4com.dorrevo.eventscata" +
                         "log.catalog.libs.notificationsB\032NotificationDismissedProtoP\001ZYgit.acmegame.example" +
                         "/eventscatalog/eventscatalog-proto/lang/go/catalog/libs/notifications\242\002\003CLN\252\002\032Catalo" +
                         "g.Libs.Notificationsb\006proto3"

@@ -31,8 +31,8 @@ public final class NotificationPermissionStatusProto {
                         "\u000f\n\u000bNOT_GRANTED\u0010\u0001\u0012\u000b\n\u0007GRANTED\u0010\u0002*]\n\u000eP" +
                         "ermissionType\u0012\u001b\n\u0017PERMISSION_TYPE_INVALID\u0010\u0000\u0012\u000e" +
                         "\n\nALERT_TYPE\u0010\u0001\u0012\u000e\n\nBADGE_TYPE\u0010\u0002\u0012\u000e\n\nSOUND_TYPE\u0010" +
-                        "\u0003B\u00de\u0001\n9com.topfreegames.eventscatalog.catalog.libs" +
-                        ".notificationsB!NotificationPermissionStatusProtoP\u0001ZYgit" +
+                        "\u0003B\u00d9\u0001\n9com.topfreegames.eventscatalog.catalog.libs" +
+                        ".notificationsB!NotificationPermissionStatusProtoP\u0001ZTgit" +
                         ".dorrevo.com/eventscatalog/eventscatalog-proto/lang/go/c" +
                         "atalog/libs/notifications\u00a2\u0002\u0003CLN\u00aa\u0002\u001aCatalog.Libs.No" +
                         "tificationsb\u0006proto3"

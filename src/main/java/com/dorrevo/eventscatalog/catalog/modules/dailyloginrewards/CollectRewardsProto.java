@@ -43,7 +43,7 @@ public final class CollectRewardsProto {
       "ogle.protobuf.Timestamp\022!\n\031has_collected_" +
       "all_rewards\030\004 \001(\b\022\020\n\010location\030\005 \001(\t\022L\n\020c" +
       "ollected_reward\030\006 \001(\01322.catalog.modules." +
-      "dailyloginrewards.DailyRewardInfoB\345\001\n@co" +
+      "dailyloginrewards.DailyRewardInfoB\340\001\n;co" +
       "m.dorrevo.eventscatalog.catalog.mod" +
       "ules.dailyloginrewardsB\023CollectRewardsPr" +
       "otoP\001Z`git.codehost.example/eventscatalo" +

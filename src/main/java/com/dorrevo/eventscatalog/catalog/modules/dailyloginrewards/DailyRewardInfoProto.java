@@ -39,7 +39,7 @@ public final class DailyRewardInfoProto {
       "et_currency.proto\"v\n\017DailyRewardInfo\022\013\n\003" +
       "day\030\001 \001(\r\022@\n\020currency_rewards\030\002 \003(\0132&.ca" +
       "talog.modules.wallet.WalletCurrency\022\024\n\014i" +
-      "tem_rewards\030\003 \003(\tB\346\001\n@com.dorrevo.e" +
+      "tem_rewards\030\003 \003(\tB\341\001\n;com.dorrevo.e" +
       "ventscatalog.catalog.modules.dailyloginr" +
       "ewardsB\024DailyRewardInfoProtoP\001Z`git.code" +
       "host.example/eventscatalog/eventscatalog" +

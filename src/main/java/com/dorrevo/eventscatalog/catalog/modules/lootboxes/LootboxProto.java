@@ -39,7 +39,7 @@ public final class LootboxProto {
       "\n\'catalog/modules/lootboxes/lootbox.prot" +
       "o\022\031catalog.modules.lootboxes\"5\n\007LootBox\022" +
       "\023\n\013loot_box_id\030\001 \001(\t\022\025\n\rloot_box_type\030\002 " +
-      "\001(\tB\306\001\n8com.dorrevo.eventscatalog.ca" +
+      "\001(\tB\301\001\n3com.dorrevo.eventscatalog.ca" +
       "talog.modules.lootboxesB\014LootboxProtoP\001Z" +
       "Xgit.acmecorp.example/eventscatalog/even" +
       "tscatalog-proto/lang/go/catalog/modules/" +

@@ -39,8 +39,8 @@ public final class OpenProto {
       "3\n\007lootbox\030\001 \001(\0132\".catalog.modules.lootb" +
       "oxes.LootBox\022\020\n\010location\030\002 \001(\t\022@\n\020curren" +
       "cy_rewards\030\003 \003(\0132&.catalog.modules.wallet" +
-      ".WalletCurrency\022\024\n\014item_rewards\030\004 \003(\tB\303\001" +
-      "\n8com.dorrevo.eventscatalog.catalog." +
+      ".WalletCurrency\022\024\n\014item_rewards\030\004 \003(\tB\276\001" +
+      "\n3com.dorrevo.eventscatalog.catalog." +
       "modules.lootboxesB\tOpenProtoP\001ZXgit.acme" +
       "corp.example/eventscatalog/eventscatalog" +
       "-proto/lang/go/catalog/modules/lootboxes" +

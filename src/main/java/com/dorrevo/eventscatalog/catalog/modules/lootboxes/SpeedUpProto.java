@@ -41,7 +41,7 @@ public final class SpeedUpProto {
       "ime_to_open\030\003 \001(\003\022\024\n\felapsed_time\030\004 \001(\003\022" +
       "\016\n\006reason\030\005 \001(\t\022\027\n\017speed_up_amount\030\006 \001(\003" +
       "\0225\n\005price\030\007 \001(\0132&.catalog.modules.wallet" +
-      ".WalletCurrencyB\306\001\n8com.dorrevo.even" +
+      ".WalletCurrencyB\301\001\n3com.dorrevo.even" +
       "tscatalog.catalog.modules.lootboxesB\014Spee" +
       "dUpProtoP\001ZXgit.acmecorp.example/eventsc" +
       "atalog/eventscatalog-proto/lang/go/catalo" +

@@ -42,7 +42,7 @@ public final class UpdateProto {
       "ile\030\001 \001(\0132,.catalog.modules.playerprofil" +
       "e.PlayerProfile\022H\n\022new_player_profile\030\002 \001" +
       "(\0132,.catalog.modules.playerprofile.Playe" +
-      "rProfileB\321\001\n<com.dorrevo.eventscata" +
+      "rProfileB\314\001\n7com.dorrevo.eventscata" +
       "log.catalog.modules.playerprofileB\013Updat" +
       "eProtoP\001Z\\git.catalogs.example/eventscat" +
       "alog/eventscatalog-proto/lang/go/catalog" +

@@ -40,7 +40,7 @@ public final class ClaimMilestonesProto {
       "ck\0325catalog/modules/rewardstrack/milesto" +
       "ne_instance.proto\"_\n\017ClaimMilestones\022L\n\023" +
       "milestone_instances\030\001 \003(\0132/.catalog.modu" +
-      "les.rewardstrack.MilestoneInstanceB\327\001\n;c" +
+      "les.rewardstrack.MilestoneInstanceB\322\001\n6c" +
       "om.dorrevo.eventscatalog.catalog.mo" +
       "dules.rewardstrackB\024ClaimMilestonesProto" +
       "P\001Z[git.catalogs.example/eventscatalog/e" +

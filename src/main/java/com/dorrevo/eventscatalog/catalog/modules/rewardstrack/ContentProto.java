@@ -38,7 +38,7 @@ public final class ContentProto {
       "g/modules/wallet/wallet_currency.proto\"a" +
       "\n\007Content\022@\n\020currency_rewards\030\001 \003(\0132&.ca" +
       "talog.modules.wallet.WalletCurrency\022\024\n\014i" +
-      "tem_rewards\030\002 \003(\tB\317\001\n;com.dorrevo.e" +
+      "tem_rewards\030\002 \003(\tB\312\001\n6com.dorrevo.e" +
       "ventscatalog.catalog.modules.rewardstrac" +
       "kB\014ContentProtoP\001Z[git.catalogs.example/" +
       "eventscatalog/eventscatalog-proto/lang/g" +

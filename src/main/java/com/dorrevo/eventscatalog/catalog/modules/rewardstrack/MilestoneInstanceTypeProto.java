@@ -33,7 +33,7 @@ public final class MilestoneInstanceTypeProto {
       "instance_type.proto\022\034catalog.modules.rew" +
       "ardstrack*S\n\025MilestoneInstanceType\022#\n\037MIL" +
       "ESTONE_INSTANCE_TYPE_INVALID\020\000\022\013\n\007REGULAR" +
-      "\020\001\022\010\n\004LOOP\020\002B\335\001\n;com.dorrevo.events" +
+      "\020\001\022\010\n\004LOOP\020\002B\330\001\n6com.dorrevo.events" +
       "catalog.catalog.modules.rewardstrackB\032Mi" +
       "lestoneInstanceTypeProtoP\001Z[git.catalogs" +
       ".example/eventscatalog/eventscatalog-pro" +

@@ -39,7 +39,7 @@ public final class TrackInstanceProto {
       "\001 \001(\t\022\035\n\025track_set_instance_id\030\002 \001(\t\022\020\n\b" +
       "track_id\030\003 \001(\t\022\021\n\tis_locked\030\004 \001(\010\022L\n\023mil" +
       "estone_instances\030\005 \003(\0132/.catalog.modules" +
-      ".rewardstrack.MilestoneInstanceB\325\001\n;com." +
+      ".rewardstrack.MilestoneInstanceB\320\001\n6com." +
       "dorrevo.eventscatalog.catalog.modul" +
       "es.rewardstrackB\022TrackInstanceProtoP\001Z[g" +
       "it.catalogs.example/eventscatalog/events" +

@@ -48,7 +48,7 @@ public final class BuyProductFailedProto {
                         "ed.proto\022\025catalog.modules.store\"^\n\020BuyPro" +
                         "ductFailed\022\023\n\013purchase_id\030\001 \001(\t\022\022\n\nprodu" +
                         "ct_id\030\002 \001(\t\022\021\n\tplacement\030\003 \001(\t\022\016\n\006reason" +
-                        "\030\004 \001(\tB\303\001\n4com.dorrevo.eventscatalog" +
+                        "\030\004 \001(\tB\276\001\n/com.dorrevo.eventscatalog" +
                         ".catalog.modules.storeB\025BuyProductFailed" +
                         "ProtoP\001ZTgit.vendorco.example/eventscata" +
                         "log/eventscatalog-proto/lang/go/catalog/" +

@@ -49,7 +49,7 @@ public final class BuyProductSucceededProto {
                         "\020\n\border_id\030\002 \001(\t\022\022\n\nproduct_id\030\003 \001(\t\022\021" +
                         "\n\tplacement\030\004 \001(\t\022\034\n\024converted_currencie" +
                         "s\030\005 \001(\010\022#\n\033suplimentary_iap_product_id\030\006" +
-                        " \001(\tB\306\001\n4com.dorrevo.eventscatalog.ca" +
+                        " \001(\tB\301\001\n/com.dorrevo.eventscatalog.ca" +
                         "talog.modules.storeB\030BuyProductSucceeded" +
                         "ProtoP\001ZTgit.vendorco.example/eventscata" +
                         "log/eventscatalog-proto/lang/go/catalog/m" +

@@ -43,7 +43,7 @@ public final class ConvertCurrencyProto {
                         "on.proto\"\220\001\n\017ConvertCurrency\022=\n\020earn_tran" +
                         "saction\030\001 \001(\0132#.catalog.modules.wallet.Tr" +
                         "ansaction\022>\n\021spend_transaction\030\002 \001(\0132#.c" +
-                        "atalog.modules.wallet.TransactionB\305\001\n5co" +
+                        "atalog.modules.wallet.TransactionB\300\001\n0co" +
                         "m.dorrevo.eventscatalog.catalog.mod" +
                         "ules.walletB\024ConvertCurrencyProtoP\001ZUgit." +
                         "vendorco.example/eventscatalog/eventscat" +

@@ -81,7 +81,7 @@ public final class AccountsyncProto {
       " \001(\t\"=\n\031AccountSyncRecoveryUnlock\022\017\n\007user" +
       "_id\030\001 \001(\t\022\017\n\007sync_id\030\002 \001(\t\"B\n\036AccountSyn" +
       "cRecoveryInterrupted\022\017\n\007user_id\030\001 \001(\t\022\017\n\007" +
-      "sync_id\030\002 \001(\tB\365\001\nFcom.dorrevo.events" +
+      "sync_id\030\002 \001(\tB\360\001\nAcom.dorrevo.events" +
       "catalog.catalog.games.colorbynumber.accou" +
       "ntsyncB\020AccountsyncProtoP\001Zfgit.vendorc" +
       "o.example/eventscatalog/eventscatalog-pro" +

@@ -99,7 +99,7 @@ public final class DeleteAccountButtonClickedOnProfilePageProto {
             "isclash.metagame.PlayerInfo*k\n#FirstConf" +
             "irmationButtonOptionChosen\0223\n/FIRST_CONF" +
             "IRMATION_BUTTON_OPTION_CHOSEN_INVALID\020\000" +
-            "\022\007\n\003YES\020\001\022\006\n\002NO\020\002B\227\002\nHcom.dorrevo." +
+            "\022\007\n\003YES\020\001\022\006\n\002NO\020\002B\222\002\nCcom.dorrevo." +
             "eventscatalog.catalog.games.tennisclash." +
             "accountdeletionB,DeleteAccountButtonClic" +
             "kedOnProfilePageProtoP\001Zhgit.studio01.exa" +

@@ -45,7 +45,7 @@ public final class ClubSlamEnteredTabProto {
           + "info\030\001 \001(\0132..catalog.games.tennisclash.me"
           + "tagame.PlayerInfo\022G\n\rclubslam_info\030\002 \001(\0132"
           + "0.catalog.games.tennisclash.metagame.Clu"
-          + "bSlamInfoB\355\001\nAcom.dorrevo.eventscata"
+          + "bSlamInfoB\350\001\n<com.dorrevo.eventscata"
           + "log.catalog.games.tennisclash.metagameB\027"
           + "ClubSlamEnteredTabProtoP\001Zagit.topfreegam"
           + "es.com/eventscatalog/eventscatalog-proto/"

@@ -48,7 +48,7 @@ public final class ClubSlamInfoProto {
       "\030\010 \001(\003\022\023\n\013slam_points\030\t \001(\003\022\032\n\022club_slam_" +
       "group_id\030\n \001(\t\022B\n\006podium\030\013 \003(\0132\062.catalog" +
       ".games.tennisclash.metagame.ClubSlamPodiu" +
-      "mB\347\001\nAcom.dorrevo.eventscatalog.catal" +
+      "mB\342\001\n<com.dorrevo.eventscatalog.catal" +
       "og.games.tennisclash.metagameB\021ClubSlamIn" +
       "foProtoP\001Zarepos.vendor.example/eventscat" +
       "alog/eventscatalog-proto/lang/go/catalog/" +

@@ -40,7 +40,7 @@ public final class LuckyCanMachinePopUpSeenProto {
       "er_info.proto\"\214\001\n\030LuckyCanMachinePopUpSeen" +
       "\022C\n\013player_info\030\001 \001(\0132..catalog.games.te" +
       "nnisclash.metagame.PlayerInfo\022\030\n\020entered_" +
-      "quantity\030\002 \001(\003\022\021\n\tentry_fee\030\003 \001(\003B\363\001\nAco" +
+      "quantity\030\002 \001(\003\022\021\n\tentry_fee\030\003 \001(\003B\356\001\n<co" +
       "m.dorrevo.eventscatalog.catalog.game" +
       "s.tennisclash.metagameB\035LuckyCanMachinePo" +
       "pUpSeenProtoP\001Zasrc.studio01.example/even" +

@@ -47,7 +47,7 @@ public final class LuckyCanMachineWonProto {
       "games.tennisclash.metagame.RewardItem\022\033\n" +
       "\023number_of_continues\030\010 \001(\003\022\032\n\022entry_paym" +
       "ent_type\030\t \001(\t\022\033\n\023final_level_reached\030\n " +
-      "\001(\bB\355\001\nAcom.dorrevo.eventscatalog.cat" +
+      "\001(\bB\350\001\n<com.dorrevo.eventscatalog.cat" +
       "alog.games.tennisclash.metagameB\027LuckyCan" +
       "MachineWonProtoP\001Zasrc.studio01.example/" +
       "eventscatalog/eventscatalog-proto/lang/go" +

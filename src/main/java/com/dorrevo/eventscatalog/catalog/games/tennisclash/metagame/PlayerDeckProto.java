@@ -36,8 +36,8 @@ public final class PlayerDeckProto {
       "e\"\230\001\n\nPlayerDeck\022\021\n\tcharacter\030\001 \001(\t\022\016\n\006ra" +
       "cket\030\002 \001(\t\022\r\n\005shoes\030\003 \001(\t\022\014\n\004grip\030\004 \001(\t\022" +
       "\021\n\twristband\030\005 \001(\t\022\017\n\007trainer\030\006 \001(\t\022\017\n\007" +
-      "workout\030\007 \001(\t\022\025\n\rracket_string\030\010 \001(\tB\345\001\n" +
-      "Acom.dorrevo.eventscatalog.catalog.g" +
+      "workout\030\007 \001(\t\022\025\n\rracket_string\030\010 \001(\tB\340\001\n" +
+      "<com.dorrevo.eventscatalog.catalog.g" +
       "ames.tennisclash.metagameB\017PlayerDeckProt" +
       "oP\001Zasrc.studio01.example/eventscatalog/e" +
       "ventscatalog-proto/lang/go/catalog/games/" +

@@ -39,7 +39,7 @@ public final class PlayerInfoProto {
       "ber\030\004 \001(\003\022\025\n\rplayer_league\030\005 \001(\t\022\027\n\017play" +
       "er_trophies\030\006 \001(\t\022\017\n\007club_id\030\007 \001(\t\022\023\n\013cl" +
       "ub_league\030\010 \001(\t\022\034\n\024gross_lifetime_spend\030" +
-      "\t \001(\003B\345\001\nAcom.dorrevo.eventscatalog." +
+      "\t \001(\003B\340\001\n<com.dorrevo.eventscatalog." +
       "catalog.games.tennisclash.metagameB\017Playe" +
       "rInfoProtoP\001Zasrc.studio01.example/events" +
       "catalog/eventscatalog-proto/lang/go/catal" +

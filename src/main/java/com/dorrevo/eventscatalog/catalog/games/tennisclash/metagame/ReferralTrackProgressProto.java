@@ -40,7 +40,7 @@ public final class ReferralTrackProgressProto {
       "vious_points\030\002 \001(\003\022\024\n\014delta_points\030\003 \001(\003" +
       "\022\026\n\016current_points\030\004 \001(\003\022\032\n\022next_reward_" +
       "points\030\005 \001(\003\022\037\n\027max_milestone_completed\030" +
-      "\006 \001(\003\022\031\n\021collected_rewards\030\007 \001(\tB\360\001\nAcom." +
+      "\006 \001(\003\022\031\n\021collected_rewards\030\007 \001(\tB\353\001\n<com." +
       "dorrevo.eventscatalog.catalog.games." +
       "tennisclash.metagameB\032ReferralTrackProgre" +
       "ssProtoP\001Zasrc.studio01.example/eventscat" +

@@ -71,7 +71,7 @@ public final class BullseyeChallengeFinishedProto {
           + "\003\022\031\n\021score_progression\030\023 \003(\t\022\036\n\026balls_us"
           + "ed_progression\030\024 \003(\t\022&\n\036hard_currency_co"
           + "st_progression\030\025 \003(\t\022\033\n\023player_disconnec"
-          + "ted\030\026 \001(\010B\363\001\nBcom.dorrevo.eventscat"
+          + "ted\030\026 \001(\010B\356\001\n=com.dorrevo.eventscat"
           + "alog.catalog.games.tennisclash.minigames"
           + "B\036BullseyeChallengeFinishedProtoP\001Z^git."
           + "studio-x.example/eventscatalog/eventscat"

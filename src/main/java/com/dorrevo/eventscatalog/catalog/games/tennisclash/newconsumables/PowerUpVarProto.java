@@ -71,7 +71,7 @@ public final class PowerUpVarProto {
       "CH\020\003\022\023\n\017CLUB_SLAM_MATCH\020\004*e\n\020TournamentLe" +
       "ague\022\035\n\031TOURNAMENT_LEAGUE_INVALID\020\000\022\n\n\006RO" +
       "OKIE\020\001\022\n\n\006JUNIOR\020\002\022\016\n\nCHALLENGER\020\003\022\n\n\006MA" +
-      "STER\020\004B\367\001\nGcom.dorrevo.eventscatalog" +
+      "STER\020\004B\362\001\nBcom.dorrevo.eventscatalog" +
       ".catalog.games.tennisclash.newconsumable" +
       "sB\017PowerUpVarProtoP\001Zgrepo.company.exampl" +
       "e/eventscatalog/eventscatalog-proto/lang" +

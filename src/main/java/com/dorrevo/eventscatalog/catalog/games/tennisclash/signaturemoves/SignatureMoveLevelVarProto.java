@@ -56,7 +56,7 @@ public final class SignatureMoveLevelVarProto {
       "\021signature_move_id\030\004 \001(\t\022\024\n\014character_id" +
       "\030\005 \001(\t\022\037\n\027signature_move_unlocked\030\006 \001(\010\022#" +
       "\n\033signature_move_level_before\030\007 \001(\003\022\"\n\032s" +
-      "ignature_move_level_after\030\010 \001(\003B\376\001\nGcom." +
+      "ignature_move_level_after\030\010 \001(\003B\371\001\nBcom." +
       "dorrevo.eventscatalog.catalog.games" +
       ".tennisclash.signaturemovesB\032SignatureMo" +
       "veLevelVarProtoP\001Zcrepo.company.example/" +

@@ -59,7 +59,7 @@ public final class BullseyeTicketVarProto {
       "_delta\030\t \001(\003\022$\n\034paid_bullseye_tickets_bef" +
       "ore\030\n \001(\003\022#\n\033paid_bullseye_tickets_after" +
       "\030\013 \001(\003\022\"\n\032paid_bullseye_ticket_delta\030\014 \001" +
-      "(\003B\375\001\nHcom.dorrevo.eventscatalog.cat" +
+      "(\003B\370\001\nCcom.dorrevo.eventscatalog.cat" +
       "alog.games.tennisclash.ticketsrefactorB\026" +
       "BullseyeTicketVarProtoP\001Zdrepo.company.ex" +
       "ample/eventscatalog/eventscatalog-proto" +

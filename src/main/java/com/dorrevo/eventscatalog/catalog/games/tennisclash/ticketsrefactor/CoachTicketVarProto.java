@@ -54,7 +54,7 @@ public final class CoachTicketVarProto {
       "layerInfo\022\016\n\006source\030\002 \001(\t\022\020\n\010sku_code\030\003 " +
       "\001(\t\022\034\n\024coach_tickets_before\030\004 \001(\003\022\033\n\023coac" +
       "h_tickets_after\030\005 \001(\003\022\032\n\022coach_ticket_de" +
-      "lta\030\006 \001(\003B\372\001\nHcom.dorrevo.eventscatal" +
+      "lta\030\006 \001(\003B\365\001\nCcom.dorrevo.eventscatal" +
       "og.catalog.games.tennisclash.ticketsrefac" +
       "torB\023CoachTicketVarProtoP\001Zdrepo.company." +
       "example/eventscatalog/eventscatalog-prot" +
