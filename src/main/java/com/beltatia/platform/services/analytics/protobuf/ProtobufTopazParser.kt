@@ -69,7 +69,7 @@ object ProtobufTopazParser {
         } else if (isRepeated) {
             parseRepeatedFieldValue(fieldValue, fieldDescriptor)
         } else if (isMap) {
-            parseMapFieldValue(fieldValue as List<MapEntry<FieldDescriptor, Any>>)
+            parseMapFieldValue(fieldValue as List<MapEntry<Any, Any>>)
         } else {
             ""
         }
@@ -118,7 +118,7 @@ object ProtobufTopazParser {
         }}]"
     }
 
-    private fun parseMapFieldValue(mapAsList: List<MapEntry<FieldDescriptor, Any>>): String {
+    private fun parseMapFieldValue(mapAsList: List<MapEntry<Any, Any>>): String {
         val parsedMap = mapAsList.map { entry ->
             val keyField = entry.key
             // The key and value descriptors are found by matching each value against the entry's
@@ -213,7 +213,7 @@ object ProtobufTopazParser {
     }
 
     private fun getFieldDescriptorFromValue(
-        entry: MapEntry<FieldDescriptor, Any>,
+        entry: MapEntry<Any, Any>,
         value: Any
     ): FieldDescriptor? {
         return entry.allFields.entries.firstOrNull { it.value == value }?.key
