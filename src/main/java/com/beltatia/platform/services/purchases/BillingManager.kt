@@ -105,7 +105,7 @@ class BillingManager(
         return billing.getPurchases()
     }
 
-    fun getProduct(productId: String): ProductInfo {
+    fun getProduct(productId: String): ProductInfo? {
         return billing.getProduct(productId)
     }
 

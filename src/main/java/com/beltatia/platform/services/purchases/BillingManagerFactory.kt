@@ -49,7 +49,7 @@ object BillingManagerFactory {
         val receiptVerifierServer = settings.getProperty(BillingManagerSettings.RECEIPT_VERIFIER) as ReceiptVerifierServer
         // Safe cast: a missing or mismatched provider simply yields null.
         val customPlayerProvider = settings.getProperty(BillingManagerSettings.CUSTOM_PLAYER_ID_PROVIDER) as? CustomPlayerIdProvider?
-        val deviceModel = DeviceInfo.getDeviceModel()
+        val deviceModel = DeviceInfo.getDeviceModel() ?: ""
         val billingListenerWrapper = InternalGoogleBillingListener(billingListener, billingAnalytics)
         val context = settings.context
         val isDebug = settings.isDebug
@@ -77,8 +77,8 @@ object BillingManagerFactory {
         // Acknowledger and consumer need the client, but the client needs the listener chain
         // first, so the client is injected afterwards by setter.
         val billingClient = BillingClient.newBuilder(context).enablePendingPurchases().setListener(purchaseUpdatedListener).build()
-        acknowledger.setBillingClient(billingClient)
-        consumer.setBillingClient(billingClient)
+        acknowledger.billingClient = billingClient
+        consumer.billingClient = billingClient
         // The feature check picks the product-details path when supported and falls back to the
         // SKU-details path otherwise.
         val productsManager: ProductsManager = if (billingClient.isFeatureSupported("fff").responseCode == BillingClient.BillingResponseCode.OK) {

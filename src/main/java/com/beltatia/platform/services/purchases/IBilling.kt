@@ -34,7 +34,7 @@ interface IBilling {
     /**
      * idToReplace names the subscription being replaced by this request.
      */
-    fun requestSubscription(productId: String, activity: Activity, gameLocation: String, idToReplace: String)
+    fun requestSubscription(productId: String, activity: Activity, gameLocation: String, idToReplace: String?)
 
     fun resetSubscriptionExpirations()
 

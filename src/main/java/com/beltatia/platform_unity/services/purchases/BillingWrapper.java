@@ -29,26 +29,6 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-class RestorePurchasesArgs {
-  boolean success;
-  List<RestoredPurchase> purchases;
-
-  RestorePurchasesArgs(boolean success, List<RestoredPurchase> purchases) {
-    this.success = success;
-    this.purchases = purchases;
-  }
-}
-
-class RestoredPurchase {
-  String sku;
-  String orderId;
-
-  RestoredPurchase(String sku, String orderId) {
-    this.sku = sku;
-    this.orderId = orderId;
-  }
-}
-
 public class BillingWrapper {
 
   public static BillingManager instance;
@@ -268,7 +248,7 @@ public class BillingWrapper {
       }
 
       RestorePurchasesArgs args = new RestorePurchasesArgs(success, restoredPurchases);
-      // Sent as JSON with fields success and purchases, each purchase holding sku and orderId.
+      // Sent as JSON with fields Success and RestoredPurchases, each purchase holding Sku and OrderId.
       String message = new Gson().toJson(args);
 
       sendUnityEvent("onPurchasesRestoreFinished", message);

@@ -22,7 +22,7 @@ import com.beltatia.platform.services.purchases.google.verifier.ReceiptVerifier
 
 import java.util.concurrent.Executors
 
-class GoogleBilling(
+internal class GoogleBilling(
     internal val billingClient: BillingClient,
     internal var productIds: List<String>,
     private val billingAnalytics: BillingAnalytics,
@@ -55,7 +55,7 @@ class GoogleBilling(
      */
     internal fun setCurrencyCode(value: String) {
         currencyCode = value
-        purchaseUpdated.setCurrencyCode(value)
+        purchaseUpdated.currencyCode = value
     }
 
     init {
@@ -111,8 +111,8 @@ class GoogleBilling(
         // The new lists replace the old ones; setup is run again to refresh products and purchases
         // with them.
         productIds = productsList
-        purchaseConsumer.setConsumableSkus(consumablesList)
-        validator.setEnabledServices(enabledServicesList)
+        purchaseConsumer.consumableSkus = consumablesList
+        validator.enabledServices = enabledServicesList
         executor.execute(setupListener)
     }
 
@@ -170,7 +170,7 @@ class GoogleBilling(
         }
 
         // Records the product being bought so the purchase update listener can match it.
-        purchaseUpdated.setCurrentProduct(PurchaseInfo(productId, null, null, isSubs, 0, false, null))
+        purchaseUpdated.currentProduct = PurchaseInfo(productId, isSubscription = isSubs)
     }
 
     private fun sendProductNotFoundEvent(productId: String) {
@@ -328,8 +328,8 @@ class GoogleBilling(
         ))
     }
 
-    fun setPayloadBuilder(builder: PayloadBuilder) = validator.setPayloadBuilder(builder);
+    fun setPayloadBuilder(builder: PayloadBuilder?) = validator.setPayloadBuilder(builder);
 
-    fun setCustomPlayerIdProvider(provider: CustomPlayerIdProvider) = validator.setCustomPlayerIdProvider(provider);
-    fun setAdId(adId: String) = validator.setAdId(adId);
+    fun setCustomPlayerIdProvider(provider: CustomPlayerIdProvider?) = validator.setCustomPlayerIdProvider(provider);
+    fun setAdId(adId: String?) { validator.adId = adId }
 }

@@ -41,7 +41,7 @@ internal class PurchaseAcknowledger(private val retryHandler: RetryHandler) {
                 // Every failed code retries the same purchase through retryHandler, and the
                 // callback only fires after success, so a purchase that keeps failing never calls
                 // it.
-                retryHandler.retry { acknowledgePurchase(purchase, onPurchaseAcknowledged) }
+                retryHandler.retry(onRetry = { acknowledgePurchase(purchase, onPurchaseAcknowledged) })
             }
         }
     }

@@ -74,7 +74,7 @@ internal class PurchaseConsumer(
 			} else {
 				Logger.log(purchase, "consume failed reason:" + billingResult.debugMessage)
 				// Each retry builds a fresh listener carrying the same purchase and onSuccess.
-				retryHandler.retry { consumePurchase(purchase.token, getConsumeListener(purchase, onSuccess)) }
+				retryHandler.retry(onRetry = { consumePurchase(purchase.token, getConsumeListener(purchase, onSuccess)) })
 			}
 		}
 	}

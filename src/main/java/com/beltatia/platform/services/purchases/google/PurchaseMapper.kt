@@ -113,7 +113,7 @@ object PurchaseMapper {
             originalJson,
             0L,
             isAutoRenewing,
-            libObject = originalPurchase
+            originalPurchase = originalPurchase
         )
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Runnable that fetches owned INAPP and SUBS purchases and reports them together, retrying through
  * retryHandler on failure.
  */
-class PurchaseQuery(
+internal class PurchaseQuery(
     private val billingClient: BillingClient,
     private val billingAnalytics: BillingAnalytics,
     private val listener: OnQueryPurchasesListener,
@@ -78,7 +78,7 @@ class PurchaseQuery(
                 }
                 // A failure in either type retries the whole query, so INAPP is fetched again even
                 // if only SUBS failed.
-                retryHandler.retry { queryPurchases() }
+                retryHandler.retry(onRetry = { queryPurchases() })
             }
 
         }
@@ -127,7 +127,7 @@ class PurchaseQuery(
                     }
                 } catch (exception: IllegalStateException) {
                     Logger.warn(this@PurchaseQuery, exception.message)
-                    retryHandler.retry { queryPurchases() }
+                    retryHandler.retry(onRetry = { queryPurchases() })
                 }
             }
         }

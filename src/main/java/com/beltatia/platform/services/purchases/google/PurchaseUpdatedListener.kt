@@ -15,7 +15,7 @@ import com.beltatia.platform.services.purchases.analytics.BillingAnalytics
  * Turns Play Billing purchase-flow results into analytics events, listener errors and handler
  * updates.
  */
-class PurchaseUpdatedListener(
+internal class PurchaseUpdatedListener(
     private val billingAnalytics: BillingAnalytics,
     private val billingListener: BillingListener,
     private val purchaseHandler: UpdatePurchaseHandler
@@ -60,8 +60,8 @@ class PurchaseUpdatedListener(
                     when (purchase?.purchaseState) {
                         0 -> {
                             billingAnalytics.onPaymentSucceeded(
-                                orderId = purchase.orderId,
-                                purchaseTime = purchase.purchaseTime
+                                transactionId = purchase.orderId,
+                                transactionTimestamp = purchase.purchaseTime
                             )
                         }
                         // A pending purchase is reported as an error here but still passed on to
@@ -71,8 +71,8 @@ class PurchaseUpdatedListener(
                                 "The purchase of ${purchase.productId} is waiting for the payment in a later date."
                             billingListener.onPurchaseError(
                                 PurchaseErrorResult(
-                                    error = PurchaseErrorType.PURCHASE_PENDING,
-                                    message = message
+                                    type = PurchaseErrorType.PURCHASE_PENDING,
+                                    errorMessage = message
                                 )
                             )
                         }
@@ -85,7 +85,7 @@ class PurchaseUpdatedListener(
 
                 purchaseHandler.handlePurchasesUpdate(
                     BillingResponse.OK.code,
-                    mappedPurchases = mappedPurchases,
+                    purchases = mappedPurchases,
                     false
                 )
             }
@@ -98,8 +98,8 @@ class PurchaseUpdatedListener(
                 val message = "User canceled the purchase of ${currentProduct.sku}"
                 billingListener.onPurchaseError(
                     PurchaseErrorResult(
-                        error = PurchaseErrorType.USER_CANCELED,
-                        message = message
+                        type = PurchaseErrorType.USER_CANCELED,
+                        errorMessage = message
                     )
                 )
             }
@@ -125,8 +125,8 @@ class PurchaseUpdatedListener(
                 Logger.log(this, message)
                 billingListener.onPurchaseError(
                     PurchaseErrorResult(
-                        error = PurchaseErrorType.SKU_INVALID,
-                        message = message
+                        type = PurchaseErrorType.SKU_INVALID,
+                        errorMessage = message
                     )
                 )
             }
@@ -136,8 +136,8 @@ class PurchaseUpdatedListener(
                             "set the sku as a consumable."
                 billingListener.onPurchaseError(
                     PurchaseErrorResult(
-                        error = PurchaseErrorType.PRODUCT_ALREADY_OWNED,
-                        message = message
+                        type = PurchaseErrorType.PRODUCT_ALREADY_OWNED,
+                        errorMessage = message
                     )
                 )
             }
@@ -155,13 +155,13 @@ class PurchaseUpdatedListener(
      */
     private fun sendGenericError(resultCode: Int, billingResult: BillingResult) {
         billingAnalytics.onPaymentFailed(
-            billingCode = resultCode,
-            message = billingResult.debugMessage
+            errorCode = resultCode,
+            errorReason = billingResult.debugMessage
         )
         billingListener.onPurchaseError(
             PurchaseErrorResult(
-                error = PurchaseErrorType.FAILED,
-                message = "Failed to make a purchase with code $resultCode and message ${billingResult.debugMessage}"
+                type = PurchaseErrorType.FAILED,
+                errorMessage = "Failed to make a purchase with code $resultCode and message ${billingResult.debugMessage}"
             )
         )
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 
-class UpdatePurchaseHandler(
+internal class UpdatePurchaseHandler(
     private val billingAnalytics: BillingAnalytics,
     private val billingListener: BillingListener,
     private val subscriptionVerifier: SubscriptionVerifier,
@@ -24,7 +24,7 @@ class UpdatePurchaseHandler(
     private val unfinishedTransactionsManager: UnfinishedTransactionsManager
 ) {
 
-    fun handlePurchasesUpdate(resultCode: Int, purchases: MutableList<PurchaseCompat>, isPurchaseRestore: Boolean) {
+    fun handlePurchasesUpdate(resultCode: Int, purchases: List<PurchaseCompat>, isPurchaseRestore: Boolean) {
         Logger.log(this, "handlePurchasesUpdate resultCode: " + BillingResponse.getByCode(resultCode).label)
 
         // On a non-OK code, only a restore reports failure; a regular purchase update returns
@@ -64,12 +64,11 @@ class UpdatePurchaseHandler(
     }
 
     private suspend fun processOKPurchase(purchase: PurchaseCompat, isPurchaseRestore: Boolean) {
-        if (purchase.isSubscription()) {
+        if (purchase.isSubscription) {
             // The cached expiration time is attached before validation so the subscription
             // verifier can see it.
-            purchase.setSubscriptionExpireTime(
+            purchase.subscriptionExpireTime =
                 SubscriptionCache.getInstance().getCachedSubscriptionExpirationTime(purchase.productId)
-            )
         }
         validate(
             purchase = purchase,
@@ -87,7 +86,7 @@ class UpdatePurchaseHandler(
         subscriptionVerifier: SubscriptionVerifier,
         isPurchaseRestore: Boolean
     ) {
-        if (purchase.isSubscription()) {
+        if (purchase.isSubscription) {
             // Subscriptions are always marked unfinished and sent to verification, skipping the
             // receipt check that consumables get.
             unfinishedTransactionsManager.saveUnfinishedTransaction(purchase.productId)

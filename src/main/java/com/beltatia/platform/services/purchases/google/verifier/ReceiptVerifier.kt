@@ -120,7 +120,7 @@ internal class ReceiptVerifier(
 
         // One SyncData is shared by this round's tasks so their failures can be counted together.
         val validateArgs = SyncData()
-        validateArgs.setSecondsToRetry(retryWaitSeconds)
+        validateArgs.secondsToRetry = retryWaitSeconds
 
         val tasks = ArrayList<ValidateReceiptTask>(serversAddresses.size)
         for (address in serversAddresses) {
@@ -138,15 +138,15 @@ internal class ReceiptVerifier(
         val playerId = customPlayerIdProvider?.onCustomPlayerIdRequested()
 
         return ReceiptVerifierBody(
-            purchase.getDeveloperPayload(),
-            purchase.getItemType(),
-            purchase.getOrderId(),
-            purchase.getOriginalJson(),
-            purchase.getPackageName(),
-            purchase.getSignature(),
-            purchase.getProductId(),
-            purchase.getToken(),
-            purchase.getCurrencyCode(),
+            purchase.developerPayload,
+            purchase.itemType,
+            purchase.orderId,
+            purchase.originalJson,
+            purchase.packageName,
+            purchase.signature,
+            purchase.productId,
+            purchase.token,
+            purchase.currencyCode,
             "",
             fiu,
             adId,
@@ -175,21 +175,21 @@ internal class ReceiptVerifier(
      * is guarded by that object.
      */
     private fun retryVerifyReceipt(retryInfo: ValidateReceiptTask.RetryInfo) {
-        synchronized(retryInfo.getSync()) {
+        synchronized(retryInfo.sync) {
             // increase fail count
-            retryInfo.getSync().failCount++
+            retryInfo.sync.failCount++
 
             // retry only once every server has failed
-            if (retryInfo.getSync().failCount == serversAddresses.size) {
+            if (retryInfo.sync.failCount == serversAddresses.size) {
 
                 // get new retry time
-                val secondsToRetry = Math.min(retryInfo.getSync().secondsToRetry * 2, 32)
+                val secondsToRetry = Math.min(retryInfo.sync.secondsToRetry * 2, 32)
 
                 // set timer for retry
                 Timer().schedule(object : TimerTask() {
                     // The retry goes through the private overload with the already wrapped
                     // listener, so success and failure still update the stored lists.
-                    override fun run() = verifyReceipt(retryInfo.getPurchase(), retryInfo.getListener(), secondsToRetry)
+                    override fun run() = verifyReceipt(retryInfo.purchase, retryInfo.listener, secondsToRetry)
                 }, (secondsToRetry * 1000).toLong())
 
                 // log it
@@ -250,7 +250,7 @@ internal class ReceiptVerifier(
         val verifiedPurchases = getVerifiedPurchases()
 
         // Verified purchases are deduplicated by token, unlike the unverified list.
-        if (!verifiedPurchases.any { it.getToken() == purchase.getToken() }) {
+        if (!verifiedPurchases.any { it.token == purchase.token }) {
             saveVerifiedPurchases(verifiedPurchases + purchase)
         }
     }
