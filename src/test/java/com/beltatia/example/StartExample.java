@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.android.billingclient.api.BillingClient;
 import com.beltatia.graphics.GraphicsPlatformActivity;
 import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper;
 import com.beltatia.platform_unity.services.playerconsent.IPlayerConsentUnityAndroidCallbackBridge;
 import com.beltatia.platform_unity.services.playerconsent.PlayerConsentWrapper;
+import com.beltatia.platform_unity.services.purchases.BillingWrapper;
 
 import com.beltatia.stubs.ServicesStandIn;
 import com.unity3d.player.UnityPlayer;
@@ -78,10 +80,41 @@ public class StartExample {
             services.await("/topaz/events", 2, 5000);
             launch.resume();
 
+            // Billing: the stand-in store sells two products and takes no money; the player already owns
+            // gems_100 (placed in the store), whose receipt the verifier stand-in answers without a valid
+            // signature. Init after analytics, the products list, a buy (the store ends it unpaid) and
+            // a restore.
+            System.setProperty("platform.receiptverifier.url", services.url());
+            services.answer("/v4/receipts/google", 200, "{\"timestamp\":\"1700000000\",\"signature\":\"\"}");
+            BillingClient.addProduct("gems_100", BillingClient.ProductType.INAPP, "0.99");
+            BillingClient.addProduct("vip_month", BillingClient.ProductType.SUBS, "4.99");
+            BillingClient.placePurchase("gems_100");
+            BillingWrapper.Init(activity, new String[] {"gems_100", "vip_month"}, new String[] {"gems_100"},
+                    new String[0], false);
+            awaitUnity("onProductsUpdateFinished", 1);
+            System.out.println("[start] billing: GetProductsList() = " + BillingWrapper.GetProductsList());
+            awaitUnity("onPurchaseError", 1);
+            BillingWrapper.BuySubscription(activity, "vip_month", "shop");
+            awaitUnity("onPurchaseError", 2);
+            BillingWrapper.RestorePurchases();
+            awaitUnity("onPurchasesRestoreFinished", 1);
+            System.out.println("[start] billing: GetPurchase(gems_100) = " + BillingWrapper.GetPurchase("gems_100"));
+
             System.out.println("[start] Unity received " + UnityPlayer.messages.size() + " messages");
             for (ServicesStandIn.Request request : services.received("/")) {
                 System.out.println("[start] services stand-in received: " + request);
             }
+        }
+    }
+
+    /** Runs the main thread until Unity has received n messages of the method (billing answers there). */
+    private static void awaitUnity(String method, int n) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            synchronized (UnityPlayer.messages) {
+                if (UnityPlayer.messages.stream().filter(m -> m[1].equals(method)).count() >= n) return;
+            }
+            Thread.sleep(10);
         }
     }
 }

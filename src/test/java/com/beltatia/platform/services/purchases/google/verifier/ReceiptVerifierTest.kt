@@ -1,0 +1,76 @@
+package com.beltatia.platform.services.purchases.google.verifier
+
+import android.content.Context
+import android.util.Base64
+import com.android.billingclient.api.Purchase
+import com.beltatia.platform.services.purchases.google.PurchaseCompat
+import com.beltatia.platform.services.purchases.google.PurchaseMapper
+import com.beltatia.stubs.ServicesStandIn
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mockito.Mockito.mock
+import org.mockito.Mockito.timeout
+import org.mockito.Mockito.verify
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ReceiptVerifierTest {
+    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("receipts", Context.MODE_PRIVATE)
+
+    private fun purchase(productId: String, itemType: String): PurchaseCompat = PurchaseMapper.mapToDomain(
+        Purchase("""{"orderId":"GPA.$productId","productId":"$productId","purchaseState":0,"purchaseToken":"t-$productId"}""", "sig"),
+        "USD", itemType
+    )!!
+
+    @Test
+    fun storedListsFollowTheVerifierAnswers() {
+        ServicesStandIn().use { services ->
+            System.setProperty("platform.receiptverifier.url", services.url())
+            val gems = purchase("gems", "inapp")
+            val stored = listOf(gems, purchase("vip", "subs")).map { PurchaseMapper.mapToString(it) }
+            prefs.edit().putString("vr", JSONArray(stored).toString()).commit()
+            val verifier = ReceiptVerifier(prefs, ReceiptVerifierServer(), "fiu", "model", listOf(), false, null, null)
+            verifier.removeAllSubscriptions()
+            assertEquals(listOf("gems"), verifier.getVerifiedPurchases().map { it.productId })
+            verifier.removeAllPurchases()
+            assertTrue(verifier.getVerifiedPurchases().isEmpty())
+
+            // Unanswered by every server, the receipt waits in the unverified list and is tried again.
+            services.answer(RECEIPTS, 503, "")
+            val listener = mock(ReceiptVerifier.ReceiptValidatorListener::class.java)
+            verifier.verifyReceipt(gems, listener)
+            services.await(RECEIPTS, 4, 5000)
+            assertTrue(prefs.getString("pr", "")!!.contains("t-gems"))
+            services.answer(RECEIPTS, 400, """{"errorCode":7,"errorMessage":"refunded"}""")
+            verify(listener, timeout(10000)).onInvalidReceipt(gems, 7, "refunded")
+            assertEquals("[]", prefs.getString("pr", ""))
+
+            // A success whose signature fails is refused and never stored as verified.
+            services.answer(RECEIPTS, 200, """{"timestamp":"1","signature":"c2lnbmVk"}""")
+            val vip = purchase("vip", "subs")
+            verifier.verifyReceipt(vip, listener)
+            verify(listener, timeout(5000)).onInvalidReceipt(vip, 50001, "Signature did not match.")
+            assertTrue(verifier.getVerifiedPurchases().isEmpty())
+            verifier.stopVerifier()
+        }
+    }
+
+    @Test
+    fun theSignatureCheckRefusesWrongSignatures() {
+        val field = ValidateReceiptTask::class.java.getDeclaredField("SECURITY_KEY").apply { isAccessible = true }
+        val key = Security.generatePublicKey(field.get(null) as String)
+        val wrong = Base64.encodeToString(ByteArray(256) { it.toByte() }, Base64.NO_WRAP)
+        for (signature in listOf("", "not base64 !", "c2lnbmVk", wrong)) {
+            assertFalse(signature, Security.verify(key, "token-1gemssig1700000000", signature))
+        }
+    }
+
+    private companion object {
+        const val RECEIPTS = "/v4/receipts/google"
+    }
+}
