@@ -5,14 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.beltatia.platform.services.analytics.AnalyticsManager;
-import com.beltatia.platform.services.analytics.topaz.TopazClient;
 import com.beltatia.platform.services.remoteconfig.abtest.ABTestListener;
 import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper;
+import com.beltatia.platform_unity.services.analytics.AnalyticsWrapperTest;
 
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -38,13 +36,7 @@ public class Recorder implements UpdateListener, ABTestListener {
 
     /** Unity's analytics step (AnalyticsWrapper.Init), with the analytics singletons reset first. */
     public static void initAnalytics() throws Exception {
-        AnalyticsWrapper.instance = null;
-        AnalyticsManager.instance = null;
-        for (String name : new String[] {"context", "sessionId"}) {
-            Field field = TopazClient.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        AnalyticsWrapperTest.resetAnalytics();
         AnalyticsWrapper.Init(Robolectric.buildActivity(Activity.class).setup().get(), false);
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -61,7 +61,7 @@ public class AnalyticsWrapperTest {
     }
 
     /** Resets the singletons the analytics path keeps between tests. */
-    static void resetAnalytics() throws Exception {
+    public static void resetAnalytics() throws Exception {
         AnalyticsWrapper.instance = null;
         AnalyticsManager.instance = null;
         PlayerConsentWrapper.instance = null;
@@ -73,7 +73,7 @@ public class AnalyticsWrapperTest {
         field(com.beltatia.platform.services.analytics.topaz.TopazInfoRetriever.class, "topazData").set(null, null);
     }
 
-    static Field field(Class<?> type, String name) throws Exception {
+    public static Field field(Class<?> type, String name) throws Exception {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         return field;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.beltatia.platform_unity.services.analytics.AnalyticsWrapperTest.field;
 import static org.mockito.Mockito.mock;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,10 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
-import com.beltatia.platform.services.analytics.AnalyticsManager;
-import com.beltatia.platform.services.analytics.topaz.TopazClient;
 import com.beltatia.platform.services.playerconsent.PlayerConsent;
 import com.beltatia.platform.services.purchases.google.SubscriptionCache;
 import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper;
+import com.beltatia.platform_unity.services.analytics.AnalyticsWrapperTest;
 import com.beltatia.platform_unity.services.playerconsent.IPlayerConsentUnityAndroidCallbackBridge;
 import com.beltatia.platform_unity.services.playerconsent.PlayerConsentWrapper;
 import com.beltatia.stubs.ServicesStandIn;
@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -75,19 +74,9 @@ public class BillingWrapperTest {
         BillingWrapper.SetCustomPayload(null);
         DeepLinkSender.bufferedDeepLink = "";
         DeepLinkSender.deepLinkListenerIsInitialized = false;
-        AnalyticsWrapper.instance = null;
-        AnalyticsManager.instance = null;
-        PlayerConsentWrapper.instance = null;
+        AnalyticsWrapperTest.resetAnalytics();
         field(PlayerConsent.class, "instance").set(null, null);
-        field(TopazClient.class, "context").set(null, null);
-        field(TopazClient.class, "sessionId").set(null, null);
         field(SubscriptionCache.class, "instance").set(null, null);
-    }
-
-    static Field field(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
     }
 
     /** Runs the main looper until Unity has received n messages of the method; returns them all. */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.beltatia.platform.services.analytics.OnSessionCloseListener;
+import com.beltatia.platform_unity.services.analytics.AnalyticsWrapperTest;
 import com.beltatia.stubs.ServicesStandIn;
 
 import org.json.JSONArray;
@@ -33,8 +34,7 @@ public class TopazClientTest {
 
     @Before
     public void start() throws Exception {
-        for (String name : new String[] {"context", "sessionId", "sessionHeaderCreator"}) field(name).set(null, null);
-        queue().clear();
+        AnalyticsWrapperTest.resetAnalytics();
         collector = new ServicesStandIn();
         System.setProperty("platform.topaz.url", collector.url());
         client.init(RuntimeEnvironment.getApplication(), true, SupportedPlatforms.GOOGLE, false, "app",
@@ -52,9 +52,7 @@ public class TopazClientTest {
     }
 
     static Field field(String name) throws Exception {
-        Field field = TopazClient.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
+        return AnalyticsWrapperTest.field(TopazClient.class, name);
     }
 
     static List<?> queue() throws Exception {
