@@ -26,14 +26,17 @@ internal class ValidateReceiptTask(
             try {
                 val result = server.verify(serverAddress, enabledServices, body)
                 // Another attempt sharing this SyncData already finished, so this late result is
-                // dropped.
-                if (sync.finished) return@launch
+                // dropped. The check and the mark are one step under the lock the retry count
+                // takes, so one verdict ends the round; KEEP_TRYING leaves it open for a retry.
+                synchronized(sync) {
+                    if (sync.finished) return@launch
+                    if (result.code != VerifierResultCode.KEEP_TRYING) sync.finished = true
+                }
 
                 when (result.code) {
                     VerifierResultCode.SUCCESS -> {
-                        // Marked finished before the signature check, so a signature mismatch
-                        // stops further retries.
-                        sync.finished = true
+                        // Marked finished above, before the signature check, so a signature
+                        // mismatch stops further retries.
                         // A success code with no body ends the attempt without calling the
                         // listener.
                         val response = result.response ?: return@launch
@@ -63,7 +66,6 @@ internal class ValidateReceiptTask(
                         onRetry(RetryInfo(sync, purchase, listener))
                     }
                     VerifierResultCode.FAILURE -> {
-                        sync.finished = true
                         listener.onInvalidReceipt(
                             purchase,
                             result.errorCode ?: 0,

@@ -12,11 +12,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mockito.Mockito.after
 import org.mockito.Mockito.mock
 import org.mockito.Mockito.timeout
 import org.mockito.Mockito.verify
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ReceiptVerifierTest {
@@ -58,6 +61,23 @@ class ReceiptVerifierTest {
             assertTrue(verifier.getVerifiedPurchases().isEmpty())
             verifier.stopVerifier()
         }
+    }
+
+    @Test
+    fun fourAnswersThatComeTogetherGiveOneVerdict() {
+        // Each of the four tasks reads its answer's code only once all four have one.
+        val together = CountDownLatch(4)
+        val refused = mock(ReceiptVerifierServer.Result::class.java) { call ->
+            if (call.method.name != "getCode") return@mock null
+            together.countDown()
+            together.await(500, TimeUnit.MILLISECONDS)
+            VerifierResultCode.FAILURE
+        }
+        val verifier = ReceiptVerifier(prefs, mock(ReceiptVerifierServer::class.java) { refused }, "fiu", "model", listOf(), false, null, null)
+        val listener = mock(ReceiptVerifier.ReceiptValidatorListener::class.java)
+        val gems = purchase("gems", "inapp")
+        verifier.verifyReceipt(gems, listener)
+        verify(listener, after(3000)).onInvalidReceipt(gems, 0, "The receipt for GPA.gems was considered invalid.")
     }
 
     @Test
