@@ -34,7 +34,7 @@ class BillingManager(
      * initialised. An eager initialiser here would read it before assignment.
      */
     private val freeTrialHandler: FreeTrialHandler by lazy { FreeTrialHandler(sharedPrefs) }
-    private val sharedPrefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    private val sharedPrefs = context.getSharedPreferences(BillingManagerFactory.SHARED_PREFS_KEY, Context.MODE_PRIVATE)
 
     /**
      * Each construction replaces the singleton, so getInstance returns the most recently built
@@ -155,7 +155,7 @@ class BillingManager(
     }
 
     /**
-     * Reads its own preferences file, separate from the one the factory's handler uses.
+     * Reads the preferences file where the factory's handler saves verified free trials.
      */
     fun isOnFreeTrial(): Boolean {
         return freeTrialHandler.isOnFreeTrial()

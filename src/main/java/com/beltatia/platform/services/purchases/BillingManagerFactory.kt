@@ -30,7 +30,7 @@ import kotlin.jvm.JvmStatic
 
 object BillingManagerFactory {
 
-    private const val SHARED_PREFS_KEY = "com.dorrevo.billing"
+    internal const val SHARED_PREFS_KEY = "com.dorrevo.billing"
     private const val RECEIPTS_VERIFIER_SHARED_PREFS_KEY = "gbrvpp"
 
     @JvmStatic

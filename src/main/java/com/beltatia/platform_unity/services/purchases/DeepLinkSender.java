@@ -16,9 +16,10 @@ public class DeepLinkSender {
 
   public static void DeepLinkReceiverIsAlive(){
     deepLinkListenerIsInitialized = true;
-    // The buffer is not cleared after sending, so a later call sends the same link again.
+    // The buffer is emptied once sent, so a later call sends nothing new.
     if (!bufferedDeepLink.isEmpty()){
       UnityPlayer.UnitySendMessage(TARGET_GAMEOBJECT, TARGET_METHOD, bufferedDeepLink);
+      bufferedDeepLink = "";
     }
   }
 

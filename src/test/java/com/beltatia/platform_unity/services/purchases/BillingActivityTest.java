@@ -54,6 +54,8 @@ public class BillingActivityTest {
             DeepLinkWrapper.DeepLinkReceiverIsAlive();
             launch.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("game://offer/2")));
             assertEquals(List.of("game://offer/1", "game://offer/2"), deepLinks());
+            DeepLinkWrapper.DeepLinkReceiverIsAlive();
+            assertEquals(2, deepLinks().size());
 
             launch.get().onActivityResult(5621, 3, null);
             assertEquals("3", BillingWrapperTest.uploaded(collector, "IAP_00_TMP_NullCheckHit")

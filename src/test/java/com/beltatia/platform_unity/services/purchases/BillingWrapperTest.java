@@ -137,6 +137,14 @@ public class BillingWrapperTest {
         assertTrue(errors.contains("FAILED;Product coins not found;"));
         assertEquals("shop", uploaded(services, "purchases:FlowStart_PurchaseStarted").getJSONObject("params")
                 .getString("purchaseLocation"));
+
+        // With no product ids the refresh ends at once, and a buy waiting on it is answered.
+        UnityPlayer.messages.clear();
+        BillingWrapper.instance = null;
+        BillingWrapper.Init(activity, new String[0], new String[0], new String[0], false);
+        BillingWrapper.BuyProduct(activity, "gems", "shop");
+        assertEquals("", await("onProductsUpdateFinished", 1).get(0));
+        assertEquals("FAILED;Product gems not found;", await("onPurchaseError", 1).get(0));
     }
 
     @Test
@@ -159,8 +167,11 @@ public class BillingWrapperTest {
         assertEquals("[\"fraud\"]", body.getJSONArray("enabledServices").toString());
         assertNull(BillingWrapper.GetPurchase("gems"));
 
-        BillingWrapper.FinishTransaction("gems");
-        BillingWrapper.ResetSubscriptionExpirations();
+        // The stand-in verifier cannot sign, so the verified free trial is put where it is saved.
         assertFalse(BillingWrapper.IsOnFreeTrial());
+        activity.getSharedPreferences("com.dorrevo.billing", Activity.MODE_PRIVATE).edit()
+                .putStringSet("free_trial_key", Collections.singleton(String.valueOf(System.currentTimeMillis() + 60_000)))
+                .commit();
+        assertTrue(BillingWrapper.IsOnFreeTrial());
     }
 }

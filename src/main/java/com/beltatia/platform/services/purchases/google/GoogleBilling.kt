@@ -258,6 +258,11 @@ internal class GoogleBilling(
                         }
                     }
                 }
+            } else {
+                // With no product ids there is nothing to query: the refresh ends at once with no
+                // products, and what waits on it runs.
+                billingListener.onProductsUpdateFinished()
+                onComplete()
             }
         })
     }
@@ -310,8 +315,8 @@ internal class GoogleBilling(
 
     private fun executeWhenProductsLoaded(runnable: Runnable) {
         // When no products are cached, the runnable becomes the completion callback of the
-        // refresh, so it runs only if both the subs and inapp queries return OK. With an empty
-        // productIds the refresh does nothing and the runnable is never run.
+        // refresh, so it runs only if both the subs and inapp queries return OK, or at once when
+        // productIds is empty.
         if (productsManager.isEmpty()) startProductsListUpdate { runnable.run() }
         else runnable.run()
     }
