@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
+import com.beltatia.platform.core.PlatformNetworking;
 import com.beltatia.platform.services.playerconsent.PlayerConsent;
 import com.beltatia.platform.services.purchases.google.SubscriptionCache;
 import com.beltatia.platform_unity.services.analytics.AnalyticsWrapper;
@@ -74,6 +75,7 @@ public class BillingWrapperTest {
         BillingWrapper.SetCustomPayload(null);
         DeepLinkSender.bufferedDeepLink = "";
         DeepLinkSender.deepLinkListenerIsInitialized = false;
+        PlatformNetworking.INSTANCE.getPlatformHeaders().clear();
         AnalyticsWrapperTest.resetAnalytics();
         field(PlayerConsent.class, "instance").set(null, null);
         field(SubscriptionCache.class, "instance").set(null, null);
@@ -149,6 +151,7 @@ public class BillingWrapperTest {
 
     @Test
     public void restoreSendsAPlacedPurchaseToTheVerifierWhoseUnsignedAnswerIsRefused() throws Exception {
+        PlatformNetworking.setPlatformHeaderFromJSON("{\"" + PlatformNetworking.PlayerIdHeader + "\":\"p\",\"Game\":\"g\"}");
         services.answer(RECEIPTS, 200, "{\"timestamp\":\"1700000000\",\"signature\":\"c2lnbmVk\"}");
         await("onProductsUpdateFinished", 1);
         BillingWrapper.RestorePurchases();
@@ -165,6 +168,14 @@ public class BillingWrapperTest {
         assertEquals("7", body.getJSONObject("payload").getString("level"));
         assertEquals("player-1", body.getString("player_id"));
         assertEquals("[\"fraud\"]", body.getJSONArray("enabledServices").toString());
+        // The verifier post and the collector upload carry the platform headers.
+        AnalyticsWrapper.TriggerAllEventsUpload();
+        List<ServicesStandIn.Request> posts = new ArrayList<>(services.await("/topaz/events", 1, 5000));
+        posts.add(services.received(RECEIPTS).get(0));
+        for (ServicesStandIn.Request post : posts) {
+            assertEquals(post.path, "p", post.header(PlatformNetworking.PlayerIdHeader));
+            assertEquals(post.path, "g", post.header("Game"));
+        }
         assertNull(BillingWrapper.GetPurchase("gems"));
 
         // The stand-in verifier cannot sign, so the verified free trial is put where it is saved.

@@ -1,6 +1,7 @@
 package com.beltatia.platform.services.analytics.topaz
 
-object Constants {
+object Constants
+{
     /**
      * Whether the Topaz client writes its own log lines.
      */

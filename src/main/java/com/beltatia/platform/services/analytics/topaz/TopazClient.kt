@@ -2,11 +2,13 @@ package com.beltatia.platform.services.analytics.topaz
 
 import android.content.Context
 import android.preference.PreferenceManager
+import com.beltatia.platform.core.PlatformNetworking
 import com.beltatia.platform.services.analytics.OnSessionCloseListener
 import com.beltatia.platform.services.analytics.json.GsonProvider
 import com.tfg.libs.core.Logger
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Date
 import java.util.UUID
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
@@ -16,7 +18,7 @@ import java.util.concurrent.Executors
  * collector as JSON.
  *
  * Each upload is one POST to `<collector base>/topaz/events` (the base is the system property
- * `platform.topaz.url` when set, else COLLECTOR_URL) with the body
+ * `platform.topaz.url` when set, else COLLECTOR_URL) with every stored platform header and the body
  * `{"header":{"app_id":..,"platform":..,"first_install_id":..,...,"session_id":..,"session_count":..,
  * "total_time_played":..,<identifiers>,<session header creator entries>},
  * "events":[{"name":..,"params":{..},"dimensions":[..],"value":..,"session_id":..,"timestamp":ms}]}`;
@@ -31,8 +33,10 @@ object TopazClient
 
     /**
      * Keeps the install values (an empty one falls back to the stored install data of
-     * TopazInfoRetriever, and is stored where TopazInfoRetriever reads it) and opens the first
-     * session.
+     * TopazInfoRetriever, and is stored where TopazInfoRetriever reads it, which answers them from
+     * then on) with today as the last access, and opens the first session. An empty current
+     * install id falls back to the stored one; with none stored, it is the first install id on a
+     * first install and a new id on a reinstall.
      */
     @Synchronized
     fun init(
@@ -52,17 +56,23 @@ object TopazClient
         val activationDate = firstInstallDate.ifEmpty { TopazInfoRetriever.getActivationDate(appContext) }
         val versionName = firstInstallVersionName.ifEmpty { storedVersion.substringBefore(" (") }
         val versionCode = firstInstallVersionCode.ifEmpty { storedVersion.substringAfter(" (").removeSuffix(")") }
-        val currentId = currentInstallId.ifEmpty { fiu }
+        val reinstall = isReinstall || !TopazInfoRetriever.isFirstInstall(appContext)
         val preferences = PreferenceManager.getDefaultSharedPreferences(appContext)
+        val currentId = currentInstallId.ifEmpty {
+            preferences.getString("last_install", null) ?: if (reinstall) UUID.randomUUID().toString() else fiu
+        }
         preferences.edit().putString("fiu", fiu).putString("last_install", currentId)
             .putString("activation_date", activationDate).putString("first_install_version_name", versionName)
-            .putString("first_install_version_code", versionCode).apply()
+            .putString("first_install_version_code", versionCode)
+            .putString("last_access", TopazInfoRetriever.formatDate(Date())).apply()
+        TopazInfoRetriever.reload(appContext)
 
         installHeader = linkedMapOf("app_id" to topazAppId, "platform" to platform.name,
             "debug" to debug.toString(), "first_install_id" to fiu,
             "current_install_id" to currentId, "first_install_date" to activationDate,
             "current_install_date" to currentInstallDate.ifEmpty { activationDate },
-            "first_install_version" to "$versionName ($versionCode)", "reinstall" to isReinstall.toString())
+            "first_install_version" to "$versionName ($versionCode)",
+            "reinstall" to (isReinstall || currentId != fiu).toString())
         this.sessionCount = if (sessionCount > 0) sessionCount.toLong() else preferences.getLong(SESSION_COUNT_KEY, 0)
         this.sessionCloseListener = sessionCloseListener
         this.context = appContext
@@ -153,7 +163,7 @@ object TopazClient
     //endregion
 
     //region Private Members
-    private const val COLLECTOR_URL = "https://collector.beltatia.com"
+    private const val COLLECTOR_URL = "https://collector.service.example"
     private const val EVENTS_PATH = "/topaz/events"
     private const val SESSION_COUNT_KEY = "session_count"
     private const val SCREEN_EVENT_NAME = "screen_view"
@@ -193,6 +203,7 @@ object TopazClient
             connection.requestMethod = "POST"
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json")
+            PlatformNetworking.platformHeaders.forEach { (key, value) -> connection.setRequestProperty(key, value) }
             connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
             val code = connection.responseCode
             connection.disconnect()

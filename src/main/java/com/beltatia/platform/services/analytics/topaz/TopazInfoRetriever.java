@@ -89,6 +89,19 @@ public class TopazInfoRetriever {
         return String.format("%s (%s)", versionName, versionCode);
     }
 
+    /**
+     * Reads the stored install data again, so the values TopazClient.init stored are answered in
+     * the same launch; this launch's first run and last access stay as first read.
+     */
+    static synchronized void reload(Context context) {
+        loadTopazData(context);
+        Map<String, String> launch = topazData;
+        topazData = null;
+        loadTopazData(context);
+        topazData.put("FIRSTRUN", launch.get("FIRSTRUN"));
+        topazData.put("last_access", launch.get("last_access"));
+    }
+
     private static synchronized void loadTopazData(Context context) {
         if (topazData != null)
             return;
@@ -187,7 +200,7 @@ public class TopazInfoRetriever {
         Logger.log(TopazInfoRetriever.class, "Retrieved Topaz data: %s", topazData);
     }
 
-    private static String formatDate(Date date) {
+    static String formatDate(Date date) {
         SimpleDateFormat df =  new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         df.setTimeZone(new SimpleTimeZone(SimpleTimeZone.UTC_TIME, "UTC"));
         return df.format(date);

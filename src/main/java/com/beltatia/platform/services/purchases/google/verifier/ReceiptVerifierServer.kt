@@ -1,5 +1,6 @@
 package com.beltatia.platform.services.purchases.google.verifier
 
+import com.beltatia.platform.core.PlatformNetworking
 import com.beltatia.platform.services.analytics.json.GsonProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -24,7 +25,7 @@ class ReceiptVerifierServer {
 
     /**
      * Blocks until the server answers; the body goes as JSON with the enabled services added
-     * under "enabledServices". The platform.receiptverifier.url setting replaces the address's
+     * under "enabledServices", with every stored platform header. The platform.receiptverifier.url setting replaces the address's
      * scheme, host and port, keeping its path.
      */
     internal fun verify(serverAddress: String, enabledServices: List<String>, body: ReceiptVerifierBody): Result {
@@ -40,6 +41,7 @@ class ReceiptVerifierServer {
             conn.requestMethod = "POST"
             conn.doOutput = true
             conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8")
+            PlatformNetworking.platformHeaders.forEach { (key, value) -> conn.setRequestProperty(key, value) }
             conn.setFixedLengthStreamingMode(bytes.size)
             conn.outputStream.use { it.write(bytes) }
 
