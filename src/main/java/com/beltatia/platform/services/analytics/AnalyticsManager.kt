@@ -339,8 +339,8 @@ class AnalyticsManager private constructor(
     override fun sendEvent(name: String, params: Map<String, String>) {
         val validatedParams = filterInvalidParams(params, name)
         for (l in listeners) {
-            // Listeners are told of every post, including ones that get queued. A queued event is
-            // posted again during the flush, so listeners hear about it a second time.
+            // Listeners are told of every post, including ones that get queued. The flush hands a
+            // queued event straight to the providers, so listeners hear of it once.
             l.onEventPosted(name, validatedParams,false)
         }
         sendEventInternal(name, validatedParams)
@@ -386,13 +386,12 @@ class AnalyticsManager private constructor(
         }
         if (isSessionOpen()) {
             sendEventInternal(name, validatedParams)
-            sharedPrefs.edit().putBoolean(name, true).apply()
         } else {
-            // While no session is open the flag is not written, so each call queues another copy.
-            // At flush the first copy is sent and sets the flag, and the later copies are skipped
-            // by the check above.
             addPendingEvent(name, validatedParams, true)
         }
+        // The flag is written whether the event was sent or queued, so a later call is skipped by
+        // the check above.
+        sharedPrefs.edit().putBoolean(name, true).apply()
         // Returns true both when the event was sent now and when it was queued for later.
         return true
     }
@@ -477,12 +476,9 @@ class AnalyticsManager private constructor(
 
     private fun flushPendingEvents() {
         Logger.log(this, "Flushing pending events now")
-        getPendingEvents().forEach { event ->
-            if (event.unique) sendEventOnce(event.name, event.params) else sendEvent(
-                event.name,
-                event.params
-            )
-        }
+        // Listeners heard of each event when it was posted, and a send-once event set its flag
+        // when queued, so each goes straight to the providers.
+        getPendingEvents().forEach { event -> sendEventInternal(event.name, event.params) }
     }
 
     private fun getPendingEvents(): List<Event> {
