@@ -9,6 +9,7 @@ import com.google.protobuf.Message
 import com.google.protobuf.Struct
 import com.google.protobuf.Timestamp
 import com.google.protobuf.Value
+import org.json.JSONObject
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -97,10 +98,10 @@ object ProtobufTopazParser {
             else -> ""
         }
 
-        // Empty results are never quoted, so toStringMap can still drop them as empty fields.
-        if (parsedValue.isNotEmpty() && wrapResultWithQuotes) {
-            val quote = getQuoteFromMessageType(fieldValue, fieldDescriptor).toString()
-            parsedValue = quote + parsedValue + quote
+        // A quoted textual result is a JSON string, empty ones too, with quotes and backslashes
+        // escaped; unquoted results stay as they are, so toStringMap still drops empty ones.
+        if (wrapResultWithQuotes && getQuoteFromMessageType(fieldValue, fieldDescriptor).isNotEmpty()) {
+            parsedValue = JSONObject.quote(parsedValue)
         }
         return parsedValue
     }
@@ -159,7 +160,7 @@ object ProtobufTopazParser {
         Value.KindCase.KIND_NOT_SET, Value.KindCase.NULL_VALUE -> "null"
         Value.KindCase.NUMBER_VALUE -> value.numberValue.toString()
         Value.KindCase.BOOL_VALUE -> value.boolValue.toString()
-        Value.KindCase.STRING_VALUE -> "\"" + value.stringValue + "\""
+        Value.KindCase.STRING_VALUE -> JSONObject.quote(value.stringValue)
         Value.KindCase.STRUCT_VALUE -> parseStruct(value.structValue)
         Value.KindCase.LIST_VALUE -> "[${value.listValue.valuesList.joinToString(",") {
             parseStructValue(it) ?: ""
@@ -237,8 +238,7 @@ object ProtobufTopazParser {
     }
 
     private fun mapToJson(map: Map<String, String>): String {
-        // Keys and values are joined as given with no escaping, so quote characters inside strings
-        // pass through unescaped.
-        return "{${map.map { "\"${it.key}\":${it.value}" }.joinToString(",")}}"
+        // Keys are quoted as JSON strings; values come already parsed as JSON.
+        return "{${map.map { "${JSONObject.quote(it.key)}:${it.value}" }.joinToString(",")}}"
     }
 }

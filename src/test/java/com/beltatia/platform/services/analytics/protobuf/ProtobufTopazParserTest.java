@@ -93,6 +93,14 @@ public class ProtobufTopazParserTest {
                 .build();
         assertEquals(Map.of("clan_statistics", "{\"wins\":0.0}", "metadata", "{\"same\":\"same\"}"),
                 params(clan));
+
+        // Inside lists, maps, nested messages and structs every string is a JSON string.
+        ContentPurchased quoted = ContentPurchased.newBuilder().addItems("").addItems("a\\b")
+                .setMetadata(Struct.newBuilder().putFields("say", Value.newBuilder().setStringValue("\"hi\"").build()))
+                .build();
+        assertEquals(Map.of("items", "[\"\",\"a\\\\b\"]", "metadata", "{\"say\":\"\\\"hi\\\"\"}"), params(quoted));
+        ClanInfo empty = ClanInfo.newBuilder().putMetadata("k\"", "").build();
+        assertEquals("{\"k\\\"\":\"\"}", params(empty).get("metadata"));
     }
 
     @Test
