@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.tfg.libs.core.Logger;
+import com.beltatia.platform.DeviceInfo;
 import com.beltatia.platform.services.analytics.AnalyticsInfoRetriever;
 import com.beltatia.platform.services.analytics.AnalyticsManager;
 import com.beltatia.platform.services.analytics.IAnalyticsManager;
@@ -136,8 +137,8 @@ public class AnalyticsWrapper {
         instance.trackScreen(screenName);
     }
 
-    /** Always reports the device as not rooted. */
-    public static boolean IsRooted() { return false; }
+    /** Reports whether the device is rooted. */
+    public static boolean IsRooted() { return DeviceInfo.INSTANCE.isRooted(); }
 
     /** Data accessor for determining if this is the first run. */
     public static boolean IsFirstRun() {

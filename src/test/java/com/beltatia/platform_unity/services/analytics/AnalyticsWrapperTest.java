@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
+import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyDouble;
+import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.timeout;
 import static org.mockito.Mockito.verify;
@@ -14,11 +16,15 @@ import android.app.Activity;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import com.beltatia.platform.services.analytics.AnalyticsInfoRetriever;
+import com.beltatia.platform.services.analytics.AnalyticsListener;
 import com.beltatia.platform.services.analytics.AnalyticsManager;
 import com.beltatia.platform.services.analytics.topaz.TopazClient;
 import com.beltatia.platform_unity.services.playerconsent.IPlayerConsentUnityAndroidCallbackBridge;
 import com.beltatia.platform_unity.services.playerconsent.PlayerConsentWrapper;
 import com.beltatia.stubs.ServicesStandIn;
+import com.dorrevo.eventscatalog.catalog.progression.EndLevel;
+import com.dorrevo.eventscatalog.catalog.purchases.paidcontent.ContentPurchased;
 import com.google.protobuf.Timestamp;
 
 import org.json.JSONArray;
@@ -140,9 +146,16 @@ public class AnalyticsWrapperTest {
         AnalyticsWrapper.LogEvent("Once", new String[] {"c"}, new String[] {"3"}, 1, true);
         AnalyticsWrapper.LogEvent("Once", new String[] {"c"}, new String[] {"4"}, 1, true);
         AnalyticsWrapper.TrackScreen("Menu");
+        AnalyticsWrapper.instance.sendProtobufEvent(ContentPurchased.newBuilder().addItems("").addItems("sword").build());
+        AnalyticsWrapper.instance.sendProtobufEvent(EndLevel.newBuilder().putMetadata("region", "say \"hi\"").build());
         AnalyticsWrapper.TriggerAllEventsUpload();
 
         JSONObject upload = upload(1);
+        JSONArray items = new JSONArray(event(upload, "catalog.purchases.paidcontent.ContentPurchased")
+                .getJSONObject("params").getString("items"));
+        assertEquals(List.of("", "sword"), List.of(items.getString(0), items.getString(1)));
+        assertEquals("say \"hi\"", new JSONObject(event(upload, "catalog.progression.EndLevel")
+                .getJSONObject("params").getString("metadata")).getString("region"));
         JSONObject header = upload.getJSONObject("header");
         assertEquals("g", header.getString("game"));
         assertEquals("7", header.getString("build"));
@@ -192,8 +205,11 @@ public class AnalyticsWrapperTest {
         assertEquals(1, AnalyticsWrapper.GetSessionCount());
 
         PreferenceManager.getDefaultSharedPreferences(launch.get()).edit().putString("activation_date", "2020-01-02")
-                .putString("first_install_version_name", "1.2").putString("first_install_version_code", "12").apply();
+                .putString("first_install_version_name", "1.2").putString("first_install_version_code", "12")
+                .putString("last_access", "2020-01-03").apply();
         relaunch();
+        assertEquals("2020-01-03", AnalyticsInfoRetriever.getLastAccessDate(launch.get()));
+        assertFalse(AnalyticsWrapper.IsReinstall());
         assertEquals(firstInstallId, AnalyticsWrapper.GetFirstInstallId());
         assertEquals("2020-01-02", AnalyticsWrapper.GetActivationDate());
         assertEquals("1.2 (12)", AnalyticsWrapper.GetFirstInstallAppVersion());
@@ -203,18 +219,50 @@ public class AnalyticsWrapperTest {
         PreferenceManager.getDefaultSharedPreferences(launch.get()).edit().putString("last_install", "other").apply();
         relaunch();
         assertTrue(AnalyticsWrapper.IsReinstall());
+        assertEquals(day.format(new Date()), AnalyticsInfoRetriever.getLastAccessDate(launch.get()));
+    }
+
+    @Test
+    public void aReinstallHoldsOverLaunchesAndUnityValuesAreAnsweredAtOnce() throws Exception {
+        // A reinstall: the first install id is stored, with no last install of this install.
+        PreferenceManager.getDefaultSharedPreferences(launch.get()).edit().putString("fiu", "old").apply();
+        AnalyticsWrapper.Init(launch.get(), false);
+        idle();
+        assertTrue(AnalyticsWrapper.IsReinstall());
+        AnalyticsWrapper.TriggerAllEventsUpload();
+        JSONObject header = upload(1).getJSONObject("header");
+        assertEquals("old", header.getString("first_install_id"));
+        assertNotEquals("old", header.getString("current_install_id"));
+        assertEquals("true", header.getString("reinstall"));
+        relaunch();
+        assertTrue(AnalyticsWrapper.IsReinstall());
+
+        resetAnalytics();
+        PlayerConsentWrapper.Init(launch.get(), mock(IPlayerConsentUnityAndroidCallbackBridge.class));
+        AnalyticsWrapper.Init(launch.get(), false, "app", null, "unity-fiu", "unity-fiu", "2019-05-06T07:08:09Z",
+                null, "0.9", "9", false, 0, null);
+        idle();
+        assertEquals("unity-fiu", AnalyticsWrapper.GetFirstInstallId());
+        assertEquals("2019-05-06", AnalyticsWrapper.GetActivationDate());
+        assertEquals("0.9 (9)", AnalyticsWrapper.GetFirstInstallAppVersion());
+        assertFalse(AnalyticsWrapper.IsReinstall());
+        assertFalse(AnalyticsWrapper.IsFirstRun());
     }
 
     @Test
     public void pendingEventsFlushInOrderAndSendOnceHoldsAcrossLaunches() throws Exception {
         AnalyticsWrapper.Init(launch.get(), false);
+        AnalyticsListener listener = mock(AnalyticsListener.class);
+        AnalyticsWrapper.instance.addListener(listener);
         AnalyticsWrapper.LogEvent("A", map(), false);
         AnalyticsWrapper.LogEvent("B", map(), true);
-        AnalyticsWrapper.LogEvent("B", map(), true);
+        assertFalse(AnalyticsWrapper.instance.sendEventOnce("B", map()));
         AnalyticsWrapper.LogEvent("C", map(), false);
         idle();
         AnalyticsWrapper.TriggerAllEventsUpload();
         assertEquals("A B C catalog.libs.analytics.AppEnteredForeground", names(upload(1)));
+        verify(listener).onEventPosted(eq("A"), any(), eq(false));
+        verify(listener).onEventPosted(eq("B"), any(), eq(true));
 
         relaunch();
         AnalyticsWrapper.LogEvent("B", map(), true);
