@@ -25,8 +25,8 @@ class ReceiptVerifierServer {
 
     /**
      * Blocks until the server answers; the body goes as JSON with the enabled services added
-     * under "enabledServices", with every stored platform header. The platform.receiptverifier.url setting replaces the address's
-     * scheme, host and port, keeping its path.
+     * under "enabledServices", with every stored platform header. The platform.receiptverifier.url
+     * setting replaces the address's scheme, host and port, keeping its path.
      */
     internal fun verify(serverAddress: String, enabledServices: List<String>, body: ReceiptVerifierBody): Result {
         val gson = GsonProvider.gsonInstance
