@@ -30,6 +30,12 @@ internal class ReceiptVerifier(
 
     val activeTasks: MutableMap<PurchaseCompat, List<ValidateReceiptTask>> = HashMap()
 
+    // Callers that ask for a purchase already being verified; they hear the same verdict.
+    private val waitingListeners = HashMap<PurchaseCompat, MutableList<ReceiptValidatorListener>>()
+
+    // Holds the pending retries, so stopVerifier can cancel them.
+    private var retryTimer = Timer(true)
+
     private val serversAddresses = arrayOf(
         "https://receipts-verifier-1.tfgco.com",
         "https://receipts-verifier-2.tfgco.com",
@@ -72,15 +78,18 @@ internal class ReceiptVerifier(
 
     @Synchronized
     fun stopVerifier() {
+        retryTimer.cancel()
+        retryTimer = Timer(true)
         for (purchase in activeTasks.keys.toList()) {
             stopTasksForPurchase(purchase)
         }
     }
 
     /**
-     * A purchase that already has tasks in activeTasks is ignored, so a second call for it never
-     * reaches its listener.
+     * A purchase that already has tasks in activeTasks starts no new tasks; the second caller waits
+     * for the running verification's verdict.
      */
+    @Synchronized
     fun verifyReceipt(purchase: PurchaseCompat, listener: ReceiptValidatorListener) {
         if (!activeTasks.containsKey(purchase)) {
             // Wraps the caller's listener so the stored lists and running tasks are updated before
@@ -93,20 +102,28 @@ internal class ReceiptVerifier(
                     stopTasksForPurchase(purchase)
                     removeUnverifiedPurchase(purchase)
                     listener.onValidReceipt(purchase)
+                    takeWaitingListeners(purchase).forEach { it.onValidReceipt(purchase) }
                 }
 
                 override fun onInvalidReceipt(purchase: PurchaseCompat, errorCode: Int, errorMessage: String) {
                     stopTasksForPurchase(purchase)
                     removeUnverifiedPurchase(purchase)
                     listener.onInvalidReceipt(purchase, errorCode, errorMessage)
+                    takeWaitingListeners(purchase).forEach { it.onInvalidReceipt(purchase, errorCode, errorMessage) }
                 }
 
                 override fun onException(exception: Exception) {
                     listener.onException(exception)
                 }
             }, 1)
+        } else {
+            waitingListeners.getOrPut(purchase) { ArrayList() }.add(listener)
         }
     }
+
+    @Synchronized
+    private fun takeWaitingListeners(purchase: PurchaseCompat): List<ReceiptValidatorListener> =
+        waitingListeners.remove(purchase) ?: emptyList()
 
     /**
      * Sends the same purchase to every server at once; the first definite answer wins and the rest
@@ -172,8 +189,10 @@ internal class ReceiptVerifier(
 
     /**
      * Called once per failing task; all tasks of one round share the same SyncData, so the count
-     * is guarded by that object.
+     * is guarded by that object. The retry is scheduled under this verifier's lock, which
+     * stopVerifier also takes to cancel it.
      */
+    @Synchronized
     private fun retryVerifyReceipt(retryInfo: ValidateReceiptTask.RetryInfo) {
         synchronized(retryInfo.sync) {
             // increase fail count
@@ -186,7 +205,7 @@ internal class ReceiptVerifier(
                 val secondsToRetry = Math.min(retryInfo.sync.secondsToRetry * 2, 32)
 
                 // set timer for retry
-                Timer().schedule(object : TimerTask() {
+                retryTimer.schedule(object : TimerTask() {
                     // The retry goes through the private overload with the already wrapped
                     // listener, so success and failure still update the stored lists.
                     override fun run() = verifyReceipt(retryInfo.purchase, retryInfo.listener, secondsToRetry)

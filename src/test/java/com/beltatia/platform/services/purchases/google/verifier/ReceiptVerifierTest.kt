@@ -18,8 +18,10 @@ import org.mockito.Mockito.timeout
 import org.mockito.Mockito.verify
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.IOException
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class ReceiptVerifierTest {
@@ -78,6 +80,34 @@ class ReceiptVerifierTest {
         val gems = purchase("gems", "inapp")
         verifier.verifyReceipt(gems, listener)
         verify(listener, after(3000)).onInvalidReceipt(gems, 0, "The receipt for GPA.gems was considered invalid.")
+    }
+
+    @Test
+    fun aSecondCallerWhileVerifyingHearsTheSameVerdict() {
+        val answered = CountDownLatch(1)
+        val refused = ReceiptVerifierServer.Result(VerifierResultCode.FAILURE, errorCode = 7, errorMessage = "refunded")
+        val verifier = ReceiptVerifier(prefs, mock(ReceiptVerifierServer::class.java) { answered.await(); refused }, "fiu", "model", listOf(), false, null, null)
+        val first = mock(ReceiptVerifier.ReceiptValidatorListener::class.java)
+        val second = mock(ReceiptVerifier.ReceiptValidatorListener::class.java)
+        val gems = purchase("gems", "inapp")
+        verifier.verifyReceipt(gems, first)
+        verifier.verifyReceipt(gems, second)
+        answered.countDown()
+        verify(first, timeout(5000)).onInvalidReceipt(gems, 7, "refunded")
+        verify(second, timeout(5000)).onInvalidReceipt(gems, 7, "refunded")
+    }
+
+    @Test
+    fun stopVerifierCancelsThePendingRetry() {
+        val calls = AtomicInteger()
+        val server = mock(ReceiptVerifierServer::class.java) { calls.incrementAndGet(); throw IOException("offline") }
+        val verifier = ReceiptVerifier(prefs, server, "fiu", "model", listOf(), false, null, null)
+        verifier.verifyReceipt(purchase("gems", "inapp"), mock(ReceiptVerifier.ReceiptValidatorListener::class.java))
+        for (i in 0 until 100) if (calls.get() < 4) Thread.sleep(50)
+        // Every server failed, so a retry waits two seconds; the stop comes first.
+        verifier.stopVerifier()
+        Thread.sleep(3000)
+        assertEquals(4, calls.get())
     }
 
     @Test
