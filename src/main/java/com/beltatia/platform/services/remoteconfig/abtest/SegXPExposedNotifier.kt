@@ -18,27 +18,29 @@ class SegXPExposedNotifier(  private val segXPSlugs: List<String>, private val t
     override fun run() {
         super.run()
         val conn = getConnection(url)
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8")
-        // Body is built by hand; each value is escaped so quotes or backslashes cannot break the
-        // JSON. With an empty slug list it sends [""], not [].
-        val jsonBody = "{\"tracking_id\":\"" + jsonEscape(trackingValue) + "\", \"experiment_slugs\":[\"" + segXPSlugs.joinToString(
-            "\",\""
-        ) { jsonEscape(it) } + "\"]}"
-        val jsonBodyData = jsonBody.toByteArray()
-        // The byte length is set up front, so the body is streamed without chunked encoding.
-        conn.setFixedLengthStreamingMode(jsonBodyData.size)
-        conn.connect()
-        conn.outputStream.use { os ->
-            os.write(jsonBodyData)
-        }
         try {
-            // Reading the response completes the request; an HTTP error status throws here and is
-            // only logged. Errors while connecting or writing are not caught.
-            conn.inputStream
+            conn.requestMethod = "POST"
+            conn.doOutput = true
+            conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8")
+            // Body is built by hand; each value is escaped so quotes or backslashes cannot break the
+            // JSON. With an empty slug list it sends [""], not [].
+            val jsonBody = "{\"tracking_id\":\"" + jsonEscape(trackingValue) + "\", \"experiment_slugs\":[\"" + segXPSlugs.joinToString(
+                "\",\""
+            ) { jsonEscape(it) } + "\"]}"
+            val jsonBodyData = jsonBody.toByteArray()
+            // The byte length is set up front, so the body is streamed without chunked encoding.
+            conn.setFixedLengthStreamingMode(jsonBodyData.size)
+            conn.connect()
+            conn.outputStream.use { os ->
+                os.write(jsonBodyData)
+            }
+            // Reading the response completes the request; an error while connecting, writing or
+            // reading, or an HTTP error status, is only logged.
+            conn.inputStream.close()
         } catch (e: Exception) {
             Logger.warn(this, "Error notifying Segxp", e)
+        } finally {
+            conn.disconnect()
         }
     }
 

@@ -93,6 +93,12 @@ public class ABTestManagerTest {
     }
 
     @Test
+    public void anUnreachableTrackerIsOnlyLogged() {
+        services.close();
+        new SegXPExposedNotifier(List.of("t1"), "track-1", SegXPExposedNotifier.Companion.getSegXPURL(false)).run();
+    }
+
+    @Test
     public void attributionIsSentOncePerTestVersionAndGroup() {
         RemoteConfig config = passive();
         config.setData("{\"TFGABTests\":{\"tests\":[" + test("t1", 1, "A", false) + "]}}");
