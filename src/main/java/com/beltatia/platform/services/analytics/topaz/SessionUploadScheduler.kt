@@ -88,9 +88,8 @@ class SessionUploadScheduler
                 delayTime = nextDelayTime
             }
 
-            // Reposts even when stopTimer ran meanwhile, since this path skips the isTimerRunning
-            // check.
-            uploadRunnableHandler.postDelayed(this, delayTime)
+            // Reposts only while the timer runs, so a stopTimer that came meanwhile ends it.
+            scheduleUploadRunnable(delayTime)
         }
     }
 

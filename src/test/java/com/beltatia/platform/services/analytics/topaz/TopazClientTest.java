@@ -1,9 +1,11 @@
 package com.beltatia.platform.services.analytics.topaz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import com.beltatia.platform.services.analytics.OnSessionCloseListener;
@@ -109,6 +111,13 @@ public class TopazClientTest {
         last.set(scheduler, System.currentTimeMillis() - 30000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertEquals("screen_view", names(upload(2)));
+
+        // A stop that comes while the upload runnable runs leaves nothing posted.
+        Runnable task = (Runnable) AnalyticsWrapperTest.field(SessionUploadScheduler.class, "uploadRunnableTask").get(scheduler);
+        Handler handler = (Handler) AnalyticsWrapperTest.field(SessionUploadScheduler.class, "uploadRunnableHandler").get(scheduler);
+        ((SessionUploadScheduler) scheduler).stopTimer();
+        task.run();
+        assertFalse(handler.hasCallbacks(task));
     }
 
     @Test
