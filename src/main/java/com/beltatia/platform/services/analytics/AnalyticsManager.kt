@@ -353,9 +353,8 @@ class AnalyticsManager private constructor(
     }
 
     override fun triggerAllEventsUpload() {
-        // Fails if withTopaz was never called, because topazAnalytics is only set when Topaz is
-        // enabled.
-        topazAnalytics.triggerAllEventsUpload()
+        // Without withTopaz there is no Topaz provider, so there is nothing to upload.
+        if (::topazAnalytics.isInitialized) topazAnalytics.triggerAllEventsUpload()
     }
 
     /*

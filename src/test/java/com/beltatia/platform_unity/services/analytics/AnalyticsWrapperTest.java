@@ -20,6 +20,7 @@ import com.beltatia.platform.services.analytics.AnalyticsInfoRetriever;
 import com.beltatia.platform.services.analytics.AnalyticsListener;
 import com.beltatia.platform.services.analytics.AnalyticsManager;
 import com.beltatia.platform.services.analytics.topaz.TopazClient;
+import com.beltatia.platform.services.playerconsent.PlayerConsent;
 import com.beltatia.platform_unity.services.playerconsent.IPlayerConsentUnityAndroidCallbackBridge;
 import com.beltatia.platform_unity.services.playerconsent.PlayerConsentWrapper;
 import com.beltatia.stubs.ServicesStandIn;
@@ -268,6 +269,11 @@ public class AnalyticsWrapperTest {
         AnalyticsWrapper.LogEvent("B", map(), true);
         AnalyticsWrapper.TriggerAllEventsUpload();
         assertEquals("catalog.libs.analytics.AppEnteredForeground", names(upload(2)));
+    }
+
+    @Test
+    public void aManagerBuiltWithoutTopazTakesTheUploadTrigger() {
+        AnalyticsManager.init(launch.get(), PlayerConsent.getInstance()).finishInit().triggerAllEventsUpload();
     }
 
     @Test
