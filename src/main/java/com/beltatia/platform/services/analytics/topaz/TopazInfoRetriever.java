@@ -16,10 +16,15 @@ import com.beltatia.platform.DeviceInfo;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.SimpleTimeZone;
@@ -31,6 +36,9 @@ public class TopazInfoRetriever {
     private static String advertisingId;
     private static final Executor adIdRetrieverExecutor = Executors.newSingleThreadExecutor((r) -> new Thread(r, "TopazGoogleAdIdRetriever"));
     private static Map<String, String> topazData;
+    private static final List<String> SERIALIZED_CLASSES = Arrays.asList(
+            HashMap.class.getName(), Boolean.class.getName(), Number.class.getName(),
+            Integer.class.getName(), Long.class.getName());
 
     protected static void init(Context context) {
         if (advertisingId != null)
@@ -140,9 +148,19 @@ public class TopazInfoRetriever {
             } else {
                 File serializedFile = new File(Environment.getExternalStorageDirectory(), externalPath);
                 if (serializedFile.exists()) {
-                    ObjectInputStream objectInputStream = new ObjectInputStream(new FileInputStream(serializedFile));
-                    Map values = (HashMap)objectInputStream.readObject();
-                    objectInputStream.close();
+                    Map values;
+                    // The file is shared storage that other apps can write: only the map of plain
+                    // values it holds is read, and any other class is refused.
+                    try (ObjectInputStream objectInputStream = new ObjectInputStream(new FileInputStream(serializedFile)) {
+                        @Override
+                        protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                            if (!SERIALIZED_CLASSES.contains(desc.getName()))
+                                throw new InvalidClassException(desc.getName(), "not a Topaz value");
+                            return super.resolveClass(desc);
+                        }
+                    }) {
+                        values = (HashMap)objectInputStream.readObject();
+                    }
 
                     final int ITEM_COUNT = keys.length;
                     for(int i = 0; i < ITEM_COUNT; i++) {
