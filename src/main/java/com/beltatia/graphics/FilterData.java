@@ -75,8 +75,7 @@ class FilterData {
     loadFromFile(Context context, String filePath) {
         FilterData filterData = new FilterData();
 
-        try {
-            InputStream is = context.getAssets().open(filePath);
+        try (InputStream is = context.getAssets().open(filePath)) {
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             int nRead;
             byte[] data = new byte[1024];

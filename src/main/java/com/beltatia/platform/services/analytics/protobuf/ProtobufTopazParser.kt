@@ -205,9 +205,9 @@ object ProtobufTopazParser {
         }
 
         val nanosecondsString = when (intendedDecimalLength) {
-            3 -> String.format(".%03d", nanoseconds / 1000000)
-            6 -> String.format(".%06d", nanoseconds / 1000)
-            else -> String.format(".%09d", nanoseconds)
+            3 -> String.format(Locale.US, ".%03d", nanoseconds / 1000000)
+            6 -> String.format(Locale.US, ".%06d", nanoseconds / 1000)
+            else -> String.format(Locale.US, ".%09d", nanoseconds)
         }
 
         return parsedTimestamp + nanosecondsString
