@@ -33,8 +33,8 @@ internal class ReceiptVerifier(
     // Callers that ask for a purchase already being verified; they hear the same verdict.
     private val waitingListeners = HashMap<PurchaseCompat, MutableList<ReceiptValidatorListener>>()
 
-    // Holds the pending retries, so stopVerifier can cancel them.
-    private var retryTimer = Timer(true)
+    // Holds the pending retries, so stopVerifier can cancel them; made at the first retry.
+    private var retryTimer: Timer? = null
 
     private val serversAddresses = arrayOf(
         "https://receipts-verifier-1.tfgco.com",
@@ -78,8 +78,8 @@ internal class ReceiptVerifier(
 
     @Synchronized
     fun stopVerifier() {
-        retryTimer.cancel()
-        retryTimer = Timer(true)
+        retryTimer?.cancel()
+        retryTimer = null
         for (purchase in activeTasks.keys.toList()) {
             stopTasksForPurchase(purchase)
         }
@@ -205,7 +205,7 @@ internal class ReceiptVerifier(
                 val secondsToRetry = Math.min(retryInfo.sync.secondsToRetry * 2, 32)
 
                 // set timer for retry
-                retryTimer.schedule(object : TimerTask() {
+                (retryTimer ?: Timer(true).also { retryTimer = it }).schedule(object : TimerTask() {
                     // The retry goes through the private overload with the already wrapped
                     // listener, so success and failure still update the stored lists.
                     override fun run() = verifyReceipt(retryInfo.purchase, retryInfo.listener, secondsToRetry)
