@@ -190,7 +190,7 @@ internal class ReceiptVerifier(
     /**
      * Called once per failing task; all tasks of one round share the same SyncData, so the count
      * is guarded by that object. The retry is scheduled under this verifier's lock, which
-     * stopVerifier also takes to cancel it.
+     * stopVerifier also takes to cancel it; a round whose tasks were stopped is not retried.
      */
     @Synchronized
     private fun retryVerifyReceipt(retryInfo: ValidateReceiptTask.RetryInfo) {
@@ -198,8 +198,8 @@ internal class ReceiptVerifier(
             // increase fail count
             retryInfo.sync.failCount++
 
-            // retry only once every server has failed
-            if (retryInfo.sync.failCount == serversAddresses.size) {
+            // retry only once every server has failed, and only while the round was not stopped
+            if (retryInfo.sync.failCount == serversAddresses.size && activeTasks.containsKey(retryInfo.purchase)) {
 
                 // get new retry time
                 val secondsToRetry = Math.min(retryInfo.sync.secondsToRetry * 2, 32)

@@ -99,15 +99,20 @@ class ReceiptVerifierTest {
 
     @Test
     fun stopVerifierCancelsThePendingRetry() {
-        val calls = AtomicInteger()
-        val server = mock(ReceiptVerifierServer::class.java) { calls.incrementAndGet(); throw IOException("offline") }
-        val verifier = ReceiptVerifier(prefs, server, "fiu", "model", listOf(), false, null, null)
-        verifier.verifyReceipt(purchase("gems", "inapp"), mock(ReceiptVerifier.ReceiptValidatorListener::class.java))
-        for (i in 0 until 100) if (calls.get() < 4) Thread.sleep(50)
-        // Every server failed, so a retry waits two seconds; the stop comes first.
-        verifier.stopVerifier()
-        Thread.sleep(3000)
-        assertEquals(4, calls.get())
+        // Every server fails, so a retry follows in two seconds. The first verifier is stopped once
+        // that retry waits; the second while its last failure is still on its way.
+        val counts = listOf(0L, 800L).map { delay ->
+            val calls = AtomicInteger()
+            val server = mock(ReceiptVerifierServer::class.java) { calls.incrementAndGet(); Thread.sleep(delay); throw IOException("offline") }
+            val verifier = ReceiptVerifier(prefs, server, "fiu", "model", listOf(), false, null, null)
+            verifier.verifyReceipt(purchase("gems", "inapp"), mock(ReceiptVerifier.ReceiptValidatorListener::class.java))
+            for (i in 0 until 100) if (calls.get() < 4) Thread.sleep(50)
+            Thread.sleep(300)
+            verifier.stopVerifier()
+            calls
+        }
+        Thread.sleep(3500)
+        assertEquals(listOf(4, 4), counts.map { it.get() })
     }
 
     @Test
