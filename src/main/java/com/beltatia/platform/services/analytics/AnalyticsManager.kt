@@ -250,7 +250,7 @@ class AnalyticsManager private constructor(
             instance = analyticsManager
 
             // Returns the manager just built, even if an earlier instance existed.
-            return instance as IAnalyticsManager
+            return analyticsManager
         }
 
         private fun createDefaultOnSessionCloseListener(): OnSessionCloseListener =
@@ -278,8 +278,7 @@ class AnalyticsManager private constructor(
                 analyticsManager.startSession(activity.applicationContext)
 
                 // send the AppEnteredForeground analytics event
-                val appEnteredForeground = AppEnteredForeground.getDefaultInstance()
-                analyticsManager.sendProtobufEvent(appEnteredForeground)
+                analyticsManager.sendProtobufEvent(AppEnteredForeground.getDefaultInstance())
             }
         }
     }
@@ -338,10 +337,10 @@ class AnalyticsManager private constructor(
 
     override fun sendEvent(name: String, params: Map<String, String>) {
         val validatedParams = filterInvalidParams(params, name)
-        for (l in listeners) {
+        for (listener in listeners) {
             // Listeners are told of every post, including ones that get queued. The flush hands a
             // queued event straight to the providers, so listeners hear of it once.
-            l.onEventPosted(name, validatedParams,false)
+            listener.onEventPosted(name, validatedParams,false)
         }
         sendEventInternal(name, validatedParams)
     }
@@ -380,8 +379,8 @@ class AnalyticsManager private constructor(
             return false
         }
         val validatedParams = filterInvalidParams(params, name)
-        for (l in listeners) {
-            l.onEventPosted(name, validatedParams,true)
+        for (listener in listeners) {
+            listener.onEventPosted(name, validatedParams,true)
         }
         if (isSessionOpen()) {
             sendEventInternal(name, validatedParams)
@@ -397,8 +396,7 @@ class AnalyticsManager private constructor(
 
     private fun sendEventInternal(eventName: String, params: Map<String, String>) {
         // With no open session the event is stored in preferences instead of being sent.
-        val isEventSent = isSessionOpen()   // Checking if event is applicable to be sent or not depending on user session
-        if (!isEventSent) {
+        if (!isSessionOpen()) {
             addPendingEvent(eventName, params, false)
             return
         }
@@ -481,23 +479,22 @@ class AnalyticsManager private constructor(
     }
 
     private fun getPendingEvents(): List<Event> {
-        val prefs = sharedPrefs
-        val pendingEventsString = prefs.getString(PREF_PENDING_EVENTS, null)
+        val pendingEventsString = sharedPrefs.getString(PREF_PENDING_EVENTS, null)
         // The stored queue is removed before it is parsed and replayed. Events that get queued
         // again during the flush start a fresh list instead of being replayed twice.
-        prefs.edit().remove(PREF_PENDING_EVENTS).apply()
+        sharedPrefs.edit().remove(PREF_PENDING_EVENTS).apply()
         if (pendingEventsString.isNullOrEmpty()) return listOf()
         // Entries are JSON objects joined by EVENT_SEPARATOR. Two queued events are stored as
         // `{...}<#!E!#>{...}`.
         val events = pendingEventsString.split(EVENT_SEPARATOR)
         return events.mapNotNull { eventString ->
             try {
-                return@mapNotNull GsonProvider.gsonInstance.fromJson(eventString, Event::class.java)
+                GsonProvider.gsonInstance.fromJson(eventString, Event::class.java)
             } catch (ex: Exception) {
                 // In release builds an entry that cannot be parsed is dropped and the rest are
                 // still replayed. In debug builds the exception is thrown.
                 if (isDebug) throw ex else null
-            } as? Event?
+            }
         }
     }
 
@@ -575,14 +572,12 @@ class AnalyticsManager private constructor(
         // posted while no session was open. The key is overwritten if the event is queued again.
         val decoratedParams = params + mapOf("event_sent_on_closed_session" to "true")
         val event = Event(eventName, decoratedParams, unique)
-        val gson = GsonProvider.gsonInstance
-        var pendingEventsString = gson.toJson(event)
-        val prefs = sharedPrefs
-        val oldValue = prefs.getString(PREF_PENDING_EVENTS, null) ?: ""
+        var pendingEventsString = GsonProvider.gsonInstance.toJson(event)
+        val oldValue = sharedPrefs.getString(PREF_PENDING_EVENTS, null) ?: ""
         if (oldValue.isNotEmpty()) {
             // New events are appended, so the flush replays them in the order they were posted.
             pendingEventsString = "$oldValue$EVENT_SEPARATOR$pendingEventsString"
         }
-        prefs.edit().putString(PREF_PENDING_EVENTS, pendingEventsString).apply()
+        sharedPrefs.edit().putString(PREF_PENDING_EVENTS, pendingEventsString).apply()
     }
 }

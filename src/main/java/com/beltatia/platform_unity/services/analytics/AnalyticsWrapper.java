@@ -93,10 +93,10 @@ public class AnalyticsWrapper {
                         eventAttrVector.putAll(AnalyticsWrapper.extraData);
                     }
                 })
-                .withModifier((HeaderVector) -> {
+                .withModifier((headerAttrVector) -> {
                     // Append the header
                     if (AnalyticsWrapper.header != null && AnalyticsWrapper.header.size() > 0) {
-                        HeaderVector.putAll(AnalyticsWrapper.header);
+                        headerAttrVector.putAll(AnalyticsWrapper.header);
                     }
                 })
                 .withSessionCloseListener(listener)
@@ -196,15 +196,15 @@ public class AnalyticsWrapper {
         SimpleDateFormat targetDateFormat =  new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         targetDateFormat.setTimeZone(new SimpleTimeZone(SimpleTimeZone.UTC_TIME, "UTC"));
 
-        String sActivationDate = null;
+        String sFormattedDate = null;
 
         try {
             Date date = sourceDateFormat.parse(sDate);
-            sActivationDate = targetDateFormat.format(date);
+            sFormattedDate = targetDateFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
-        return sActivationDate;
+        return sFormattedDate;
     }
 }

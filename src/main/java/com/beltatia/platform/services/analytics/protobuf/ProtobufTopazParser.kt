@@ -15,7 +15,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import kotlin.jvm.JvmStatic
 
 object ProtobufTopazParser {
     @JvmStatic
@@ -32,11 +31,10 @@ object ProtobufTopazParser {
         if (message == null) {
             return mutableMapOf()
         }
-        var protobufFieldsList = message.allFields
 
         // Fields whose parsed value is empty are left out, such as unknown java types; allFields
         // already omits unset singular fields.
-        return protobufFieldsList.map { parseMapEntry(it, wrapParsedFieldsWithQuotes) }
+        return message.allFields.map { parseMapEntry(it, wrapParsedFieldsWithQuotes) }
             .filter { it.second.isNotEmpty() }
             .toMap().toMutableMap()
     }
@@ -83,7 +81,7 @@ object ProtobufTopazParser {
     ): String {
         var parsedValue = when (fieldDescriptor.javaType) {
             FieldDescriptor.JavaType.STRING, FieldDescriptor.JavaType.INT, FieldDescriptor.JavaType.LONG, FieldDescriptor.JavaType.DOUBLE, FieldDescriptor.JavaType.FLOAT -> fieldValue.toString()
-            FieldDescriptor.JavaType.BOOLEAN -> (fieldValue as Boolean).toString()
+            FieldDescriptor.JavaType.BOOLEAN -> fieldValue.toString()
             FieldDescriptor.JavaType.BYTE_STRING -> Base64
                 .encodeToString((fieldValue as ByteString).toByteArray(), Base64.NO_WRAP)
 
@@ -132,8 +130,8 @@ object ProtobufTopazParser {
 
             // Map keys become JSON object keys, which mapToJson already wraps in quotes, so the
             // key is parsed unquoted while the value is quoted by type.
-            val parsedKey = parseSingularFieldValue(entry.key, keyFieldDescriptor, false)
-            val parsedValue = parseSingularFieldValue(entry.value, valueFieldDescriptor, true)
+            val parsedKey = parseSingularFieldValue(keyField, keyFieldDescriptor, false)
+            val parsedValue = parseSingularFieldValue(valueField, valueFieldDescriptor, true)
             Pair(
                 parsedKey, parsedValue
             )
@@ -182,10 +180,10 @@ object ProtobufTopazParser {
 
     private fun asDateString(timestamp: Timestamp): String {
         val date = toDate(timestamp)
-        val f: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
-        f.timeZone = TimeZone.getTimeZone("GMT")
+        val dateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
+        dateFormat.timeZone = TimeZone.getTimeZone("GMT")
 
-        return f.format(date)
+        return dateFormat.format(date)
     }
 
     private fun toDate(timestamp: Timestamp): Date {
@@ -196,8 +194,7 @@ object ProtobufTopazParser {
 
     // Uses milli-, micro- or nanosecond precision, whichever is the shortest exact one
     private fun getDateStringWithNanoseconds(parsedTimestamp: String, nanoseconds: Int): String {
-        // Example: 5000000 is a whole millisecond, so ".005"; 1500 is a whole microsecond, so
-        // ".000002"? No: 1500 % 1000 != 0, so nine digits ".000001500"; 2000 gives ".000002".
+        // Example: 5000000 gives ".005", 2000 gives ".000002", 1500 gives ".000001500".
         val intendedDecimalLength = when {
             nanoseconds % 1000000 == 0 -> 3
             nanoseconds % 1000 == 0 -> 6

@@ -35,9 +35,8 @@ class SessionUploadScheduler
     @Synchronized
     fun trackUploadEvent()
     {
-        val currTime = getCurrentTimeInMillis()
         // Resetting the timestamp makes the periodic runnable wait a full delay from this upload.
-        lastUploadTimestamp = currTime
+        lastUploadTimestamp = getCurrentTimeInMillis()
         currentTagEventCount = 0
     }
 

@@ -162,9 +162,7 @@ public class TopazInfoRetriever {
                         values = (HashMap)objectInputStream.readObject();
                     }
 
-                    final int ITEM_COUNT = keys.length;
-                    for(int i = 0; i < ITEM_COUNT; i++) {
-                        String key = keys[i];
+                    for (final String key : keys) {
                         if (values.containsKey(key)) {
                             topazData.put(key, String.valueOf(values.get(key)));
                         }
@@ -185,7 +183,7 @@ public class TopazInfoRetriever {
             }
         }
 
-        // Cascade logic to get firstRun and FistInstall flag
+        // Cascade logic to get firstRun and FirstInstall flag
         if (topazData.containsKey("fiu")) {
             boolean isFirstInstall = sp.contains("fiu")
                     && sp.getString("fiu", "[fiu]").equals(sp.getString("last_install", "[last_install]"));
