@@ -116,7 +116,7 @@ class BillingManager(
     fun onDestroy() {
         try {
             billing.onDestroy()
-        } catch (exception: java.lang.Exception) {
+        } catch (exception: Exception) {
             Logger.log(this, exception.message, exception)
         }
     }

@@ -48,7 +48,7 @@ object BillingManagerFactory {
         // withGoogle must have stored it first.
         val receiptVerifierServer = settings.getProperty(BillingManagerSettings.RECEIPT_VERIFIER) as ReceiptVerifierServer
         // Safe cast: a missing or mismatched provider simply yields null.
-        val customPlayerProvider = settings.getProperty(BillingManagerSettings.CUSTOM_PLAYER_ID_PROVIDER) as? CustomPlayerIdProvider?
+        val customPlayerProvider = settings.getProperty(BillingManagerSettings.CUSTOM_PLAYER_ID_PROVIDER) as? CustomPlayerIdProvider
         val deviceModel = DeviceInfo.getDeviceModel() ?: ""
         val billingListenerWrapper = InternalGoogleBillingListener(billingListener, billingAnalytics)
         val context = settings.context

@@ -16,8 +16,6 @@ open class CustomPlayerIdProvider {
      */
     companion object {
         // Empty instance for default behavior (no custom player ID)
-        // 
-        // Empty instance для поведения по умолчанию (без кастомного player ID)
         @JvmField
         val EMPTY = CustomPlayerIdProvider()
     }

@@ -3,9 +3,6 @@ package com.beltatia.platform.services.purchases
 /**
  * Represents purchase information.
  * Equality is based on sku, orderId and token.
- * 
- * Представляет информацию о покупке.
- * Равенство определяется по sku, orderId и token.
  */
 open class PurchaseInfo @JvmOverloads constructor(
     val sku: String,

@@ -47,10 +47,10 @@ public class BillingActivity extends UnityPlayerActivity {
 
             // Limit how many events are sent.
             if (counter <= 50) {
-                Map<String, String> tmpData = new HashMap<String, String>();
-                tmpData.put("resultCode", String.valueOf(resultCode));
+                Map<String, String> eventData = new HashMap<String, String>();
+                eventData.put("resultCode", String.valueOf(resultCode));
 
-                AnalyticsWrapper.instance.sendEvent("IAP_00_TMP_NullCheckHit", tmpData);
+                AnalyticsWrapper.instance.sendEvent("IAP_00_TMP_NullCheckHit", eventData);
             }
 
             // Incremented on every hit, even past the limit and when no event is sent.

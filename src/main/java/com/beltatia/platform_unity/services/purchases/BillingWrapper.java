@@ -64,7 +64,7 @@ public class BillingWrapper {
   }
 
   // Returns true when no instance exists yet.
-  private static boolean isAlreadyInitialized() {
+  private static boolean canInitialize() {
     if (instance != null) {
       Logger.warn(BillingWrapper.class, "Already initialized");
       return false;
@@ -76,14 +76,14 @@ public class BillingWrapper {
   public static void Init(Activity activity, String[] products, String[] consumables, String[] enabledServices, boolean debug) {
 
     // Arrays.asList throws on null arrays, so all three must be non-null.
-    List<String> productsArray = Arrays.asList(products);
-    List<String> consumablesArray = Arrays.asList(consumables);
-    List<String> enabledServicesArray = Arrays.asList(enabledServices);
+    List<String> productsList = Arrays.asList(products);
+    List<String> consumablesList = Arrays.asList(consumables);
+    List<String> enabledServicesList = Arrays.asList(enabledServices);
 
     // A second Init does not rebuild; it only updates the existing manager's lists, and the new
     // activity and debug flag are ignored.
-    if (!isAlreadyInitialized()) {
-      instance.updateInstance(productsArray, consumablesArray, enabledServicesArray);
+    if (!canInitialize()) {
+      instance.updateInstance(productsList, consumablesList, enabledServicesList);
       return;
     }
 
@@ -91,9 +91,9 @@ public class BillingWrapper {
 
     instance = CreateBuilder(activity, debug)
       .withGoogle()
-      .withProducts(productsArray)
-      .withConsumables(consumablesArray)
-      .withEnabledServices(enabledServicesArray)
+      .withProducts(productsList)
+      .withConsumables(consumablesList)
+      .withEnabledServices(enabledServicesList)
       .build();
   }
 
@@ -221,8 +221,8 @@ public class BillingWrapper {
 
     ProductInfo[] decodedProductsArray = new ProductInfo[productsArray.length];
 
-    for (int cont = 0; cont < productsArray.length; cont++)
-      decodedProductsArray[cont] = DecodeProductString(productsArray[cont]);
+    for (int i = 0; i < productsArray.length; i++)
+      decodedProductsArray[i] = DecodeProductString(productsArray[i]);
 
     return decodedProductsArray;
   }

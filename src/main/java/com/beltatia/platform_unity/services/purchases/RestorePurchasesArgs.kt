@@ -1,6 +1,6 @@
 package com.beltatia.platform_unity.services.purchases
 
 /**
- * Field names start with a capital letter; they are kept as they are.
+ * Capitalised because Gson writes these names as the JSON keys Unity reads.
  */
 class RestorePurchasesArgs (val Success: Boolean,  val RestoredPurchases: List<RestoredPurchase>)

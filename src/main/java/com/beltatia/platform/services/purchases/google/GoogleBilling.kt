@@ -180,12 +180,12 @@ internal class GoogleBilling(
 
     private fun launchBillingFlow(activity: Activity, purchaseParams: BillingFlowParams.Builder) {
         Logger.log(this, "Google billing launching purchase")
-        val resultCode = billingClient.launchBillingFlow(activity, purchaseParams.build())
+        val billingResult = billingClient.launchBillingFlow(activity, purchaseParams.build())
         // Only the launch result is checked here; the purchase outcome arrives through the
         // purchase update listener.
-        if (resultCode.responseCode != BillingClient.BillingResponseCode.OK) {
-            billingAnalytics.onPaymentFailed(resultCode.responseCode, resultCode.debugMessage)
-            billingListener.onPurchaseError(PurchaseErrorResult(PurchaseErrorType.FAILED, "Google SDK Failed with code ${resultCode.responseCode}"))
+        if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
+            billingAnalytics.onPaymentFailed(billingResult.responseCode, billingResult.debugMessage)
+            billingListener.onPurchaseError(PurchaseErrorResult(PurchaseErrorType.FAILED, "Google SDK Failed with code ${billingResult.responseCode}"))
         }
     }
 
@@ -225,13 +225,13 @@ internal class GoogleBilling(
             if (productIds.isNotEmpty()) {
                 // Subscriptions are queried first and in-app products only after that succeeds; a
                 // failure at either step goes to the same retry path.
-                productsManager.queryProductDetails(billingClient, "subs", productIds) { subsBillingResult, subsProductDetails ->
+                productsManager.queryProductDetails(billingClient, BillingClient.ProductType.SUBS, productIds) { subsBillingResult, subsProductDetails ->
                     val subsResponseCode = subsBillingResult.responseCode
                     Logger.log(this, "onSkuDetailsResponse(SUBS) resultCode: ${BillingResponse.getByCode(subsResponseCode).label}")
 
                     when (subsResponseCode) {
                         BillingClient.BillingResponseCode.OK -> {
-                            productsManager.queryProductDetails(billingClient, "inapp", productIds) { inAppBillingResult, inAppProductDetails ->
+                            productsManager.queryProductDetails(billingClient, BillingClient.ProductType.INAPP, productIds) { inAppBillingResult, inAppProductDetails ->
                                 val inAppResponseCode = inAppBillingResult.responseCode
                                 Logger.log(this, "onSkuDetailsResponse(INAPP) response code: ${BillingResponse.getByCode(inAppResponseCode).label}")
 
@@ -267,13 +267,13 @@ internal class GoogleBilling(
         })
     }
 
-    internal fun handleProductsListUpdateError(inAppBillingResult: BillingResult) {
+    internal fun handleProductsListUpdateError(billingResult: BillingResult) {
         retryHandler.retry({
             // A retry restarts the whole chain from the subscription query, not just the step that
             // failed.
             startProductsListUpdate()
         }, {
-            val errorMessage = "${inAppBillingResult.debugMessage}; code ${BillingResponse.getByCode(inAppBillingResult.responseCode).label}"
+            val errorMessage = "${billingResult.debugMessage}; code ${BillingResponse.getByCode(billingResult.responseCode).label}"
             billingListener.onProductsUpdateFinished(errorMessage)
         })
     }

@@ -5,6 +5,7 @@ import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ConsumeResponseListener
 import com.tfg.libs.core.Logger
 import com.beltatia.platform.services.purchases.PurchaseInfo
+import com.beltatia.platform.services.purchases.PurchasesErrorCodes
 import com.beltatia.platform.services.purchases.analytics.BillingAnalytics
 
 internal class PurchaseConsumer(
@@ -83,8 +84,7 @@ internal class PurchaseConsumer(
 		if (tokensToBeConsumed.contains(purchaseToken)) {
 			Logger.log(this@PurchaseConsumer, "Token was already scheduled to be consumed - skipping...")
 			// Reported only for the duplicate-request case.
-			val errorCode = 50001
-			billingAnalytics.onConsumeFailed(errorCode, "Already scheduled to be consumed")
+			billingAnalytics.onConsumeFailed(PurchasesErrorCodes.ALREADY_CONSUMING, "Already scheduled to be consumed")
 			return true
 		}
 		return false

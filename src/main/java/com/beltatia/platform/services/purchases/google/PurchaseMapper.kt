@@ -15,7 +15,7 @@ object PurchaseMapper {
     private const val STRINGFIED_SIGNATURE = "signature"
     private const val STRINGFIED_ORIGINAL_JSON = "originalJson"
     private const val STRINGFIED_ITEM_TYPE = "itemType"
-    private const val STRINGFIED_CORRENCY_CODE = "currencyCode"
+    private const val STRINGFIED_CURRENCY_CODE = "currencyCode"
 
     fun mapToDomain(purchase: Purchase, currencyCode: String, itemType: String): PurchaseCompat? {
         return createPurchase(
@@ -35,13 +35,13 @@ object PurchaseMapper {
         try {
             val jsonObject = JSONObject(stringfiedPurchase)
             val itemType = jsonObject.getString(STRINGFIED_ITEM_TYPE)
-            val purchase = jsonObject.getString(STRINGFIED_ORIGINAL_JSON)
+            val originalJson = jsonObject.getString(STRINGFIED_ORIGINAL_JSON)
             val signature = jsonObject.getString(STRINGFIED_SIGNATURE)
-            val currencyCode = jsonObject.optString(STRINGFIED_CORRENCY_CODE)
+            val currencyCode = jsonObject.optString(STRINGFIED_CURRENCY_CODE)
 
             return createPurchase(
                 signature = signature,
-                originalJson = purchase,
+                originalJson = originalJson,
                 currencyCode = currencyCode,
                 itemType = itemType,
             )
@@ -81,8 +81,7 @@ object PurchaseMapper {
             return null
         }
 
-        // optString already returns "" for a missing key, so orderId is never null here.
-        val orderId = jsonObject.optString("orderId") ?: ""
+        val orderId = jsonObject.optString("orderId")
         val originalTransactionId = getOriginalTransactionId(orderId)
         val packageName = jsonObject.optString("packageName")
         // The live Purchase's first product is preferred. Purchases read back from a string fall

@@ -85,7 +85,7 @@ internal class PurchaseQuery(
     }
 
     private suspend fun requestByType(queryType: String): List<PurchaseCompat> =
-        suspendCancellableCoroutine { cont ->
+        suspendCancellableCoroutine { continuation ->
             val startTime = System.currentTimeMillis()
             val params = QueryPurchasesParams.newBuilder().setProductType(queryType).build()
             billingClient.queryPurchasesAsync(params) { queryResult, purchases ->
@@ -112,12 +112,12 @@ internal class PurchaseQuery(
 
                         }
                         // The isActive checks stop a double or post-cancellation resume.
-                        if (cont.isActive) {
-                            cont.resume(mappedPurchases)
+                        if (continuation.isActive) {
+                            continuation.resume(mappedPurchases)
                         }
                     } else {
-                        if (cont.isActive) {
-                            cont.resumeWithException(
+                        if (continuation.isActive) {
+                            continuation.resumeWithException(
                                 PurchaseQueryFailedException(
                                     queryType,
                                     queryResult.responseCode

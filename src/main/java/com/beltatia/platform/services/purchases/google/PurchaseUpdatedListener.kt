@@ -103,9 +103,9 @@ internal class PurchaseUpdatedListener(
                     )
                 )
             }
-            // Code 5 is handled raw. Only a debug message mentioning "pending purchase" becomes
+            // Only a debug message mentioning "pending purchase" becomes
             // PURCHASE_PENDING, so this depends on the wording of the billing library's message.
-            5 -> {
+            BillingResponse.DEVELOPER_ERROR.code -> {
                 if (billingResult.debugMessage.contains("pending purchase")) {
                     billingListener.onPurchaseError(
                         PurchaseErrorResult(

@@ -45,7 +45,7 @@ internal class UnfinishedTransactionsManager(private val sharedPrefs: SharedPref
             // Read-modify-write without locking; two overlapping calls can lose one update.
             sharedPrefs
                 .edit()
-                .putString(SHARED_PREFS_UNFINISHED_TRANSACTIONS_KEY, serializedList.toString())
+                .putString(SHARED_PREFS_UNFINISHED_TRANSACTIONS_KEY, serializedList)
                 .apply()
 
             Logger.log(this, "Unfinished transaction saved for $sku")
@@ -65,7 +65,7 @@ internal class UnfinishedTransactionsManager(private val sharedPrefs: SharedPref
 
             sharedPrefs.edit().putString(
                 SHARED_PREFS_UNFINISHED_TRANSACTIONS_KEY,
-                serializedList.toString()
+                serializedList
             ).apply()
         } catch (e: Exception) {
             Logger.warn(this, e)

@@ -1,5 +1,6 @@
 package com.beltatia.platform.services.purchases.google.verifier
 
+import com.beltatia.platform.services.purchases.PurchasesErrorCodes
 import com.beltatia.platform.services.purchases.analytics.BillingAnalytics
 import com.beltatia.platform.services.purchases.google.PurchaseCompat
 
@@ -34,15 +35,15 @@ internal class VerifierEventsSender(private val billingAnalytics: BillingAnalyti
         val errorMessage = exception.message ?: "Unknown"
 
         if (isPurchaseRestore) {
-            // Exceptions carry no server error code, so the fixed code 50001 is reported.
+            // Exceptions carry no server error code, so the fixed VERIFICATION_FAILED code is reported.
             billingAnalytics.onRestoreFailedToValidate(
-                purchase, 50001,
+                purchase, PurchasesErrorCodes.VERIFICATION_FAILED,
                 errorMessage
             )
-            billingAnalytics.onRestoreFailed(50001, errorMessage)
+            billingAnalytics.onRestoreFailed(PurchasesErrorCodes.VERIFICATION_FAILED, errorMessage)
         } else {
             billingAnalytics.onFailedToValidate(
-                purchase, 50001, errorMessage
+                purchase, PurchasesErrorCodes.VERIFICATION_FAILED, errorMessage
             )
         }
     }
