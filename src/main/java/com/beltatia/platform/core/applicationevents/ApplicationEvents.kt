@@ -22,7 +22,7 @@ object ApplicationEvents : Application.ActivityLifecycleCallbacks {
      * Events fire for every activity, not just one, so observers may see several launches per
      * process.
      */
-    override fun onActivityCreated(activity: Activity, p1: Bundle?) {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         launchedObservers.forEach { it(activity) }
         lifecycleObservers.forEach { it.OnActivityCreated() }
     }

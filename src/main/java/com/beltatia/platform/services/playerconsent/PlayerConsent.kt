@@ -10,7 +10,7 @@ import android.os.Handler
  */
 class PlayerConsent private constructor(context: Context)
 {
-  private val sharedPreferences: SharedPreferences = context.getSharedPreferences(SHARED_PREFERENCES_TAG, Context.MODE_PRIVATE)
+  private val sharedPreferences: SharedPreferences = context.getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)
   private var currentConsent: ConsentStatus = ConsentStatus.Unknown
   private var listeners: List<OnConsentUpdatedListener> = emptyList()
   private var callbacks: List<OnConsentResolvedCallback> = emptyList()
@@ -185,8 +185,8 @@ class PlayerConsent private constructor(context: Context)
   
   fun isInRegulatedRegion(): Boolean
   {
-    val locale = Localization.getLocaleCountry()
-    return regulatedCountryCodes.contains(locale)
+    val countryCode = Localization.getLocaleCountry()
+    return regulatedCountryCodes.contains(countryCode)
   }
 
   private fun saveConsent()
@@ -241,7 +241,7 @@ class PlayerConsent private constructor(context: Context)
   
   companion object
   {
-    private const val SHARED_PREFERENCES_TAG = "TFGGdprHelper"
+    private const val SHARED_PREFERENCES_NAME = "TFGGdprHelper"
     private const val SHARED_PREFERENCES_PLAYER_CONSENT_KEY = "TFG_GDPR_CONSENT_VALUE"
     
     private var instance: PlayerConsent? = null

@@ -45,7 +45,7 @@ internal class RemoteConfigDownloader(
             Logger.log(
                 this,
                 "Payload downloaded successfully - Response code: " +
-                    (urlConnection as HttpURLConnection).responseCode + ", time spent: " +
+                    urlConnection.responseCode + ", time spent: " +
                     (System.currentTimeMillis() - beginTime) + " ms"
             )
             // The payload is decoded as UTF-8 regardless of any response charset.

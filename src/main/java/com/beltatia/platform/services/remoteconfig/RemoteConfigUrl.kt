@@ -32,13 +32,13 @@ object RemoteConfigUrl {
                 sb.append("&$key=${if (value.length > 0) encode(value) else ""}")
             }
         }
-        URL = sb.toString()
-        return URL
+        lastUrl = sb.toString()
+        return lastUrl
     }
 
     @JvmStatic
     fun get(): String {
-        return URL
+        return lastUrl
     }
 
     @JvmStatic
@@ -65,13 +65,13 @@ object RemoteConfigUrl {
         // A missing advertising id is sent as an empty value rather than being left out.
         val advertisingId = AnalyticsInfoRetriever.getAdvertisingId(context) ?: ""
         val activationDate = AnalyticsInfoRetriever.getActivationDate(context)
-        val fiu = AnalyticsInfoRetriever.getFirstInstallId(context)
-        val firstInstall = AnalyticsInfoRetriever.isFirstRun(context)
+        val firstInstallId = AnalyticsInfoRetriever.getFirstInstallId(context)
+        val isFirstRun = AnalyticsInfoRetriever.isFirstRun(context)
         // Drops any suffix after the first dash, e.g. "2.4.0-beta" becomes "2.4.0"; a dash at
         // index 0 is kept.
-        val gameVersionSplit = gameVersion.indexOf('-')
-        if (gameVersionSplit > 0) {
-            gameVersion = gameVersion.substring(0, gameVersionSplit)
+        val dashIndex = gameVersion.indexOf('-')
+        if (dashIndex > 0) {
+            gameVersion = gameVersion.substring(0, dashIndex)
         }
         builder.append("bundle_id=").append(encode(bundleId))
             .append("&platform=").append(encode("android"))
@@ -84,8 +84,8 @@ object RemoteConfigUrl {
             .append("&device_type=").append(encode(deviceModel))
             .append("&adid=").append(encode(advertisingId))
             .append("&activation_date=").append(encode(activationDate))
-            .append("&fiu=").append(encode(fiu))
-            .append("&fresh_install=").append(firstInstall)
+            .append("&fiu=").append(encode(firstInstallId))
+            .append("&fresh_install=").append(isFirstRun)
         return builder.toString()
     }
 
@@ -103,7 +103,7 @@ object RemoteConfigUrl {
         return encoded
     }
 
-    private var URL = ""
+    private var lastUrl = ""
 
     private const val REMOTE_CONFIG_PRODUCTION_URL = "https://rc.service.example"
 

@@ -33,20 +33,20 @@ class ABTestUpdateListener(
         // Retry mode is turned off first so a later failure is not counted as a retry of this
         // update.
         managerSharedState.isRetryModeEnabled = false
-        val aBTestConfig = if (remoteConfig.hasDefaultValue("TFGABTests"))
+        val abTestConfig = if (remoteConfig.hasDefaultValue("TFGABTests"))
             remoteConfig.getData("TFGABTests") as ABTestConfig? else null
-        if (aBTestConfig != null && aBTestConfig.hasTests()) {
+        if (abTestConfig != null && abTestConfig.hasTests()) {
             val segxpTests: MutableList<String> = ArrayList()
-            val segXPTracking = if (remoteConfig.hasDefaultValue("SegXPTracking"))
-                remoteConfig.getData("SegXPTracking") as SegXPTracking?
+            val segXPTracking = if (remoteConfig.hasDefaultValue(SegXPTracking.TAG))
+                remoteConfig.getData(SegXPTracking.TAG) as SegXPTracking?
             else null
 
             // State is updated and saved before events go out, so a failure while sending does not
             // lose the applied config.
-            managerSharedState.testState.handleFinalConfig(aBTestConfig)
+            managerSharedState.testState.handleFinalConfig(abTestConfig)
             ABTestState.save(context, managerSharedState.testState)
 
-            for (test in aBTestConfig.tests.filter { abTest: ABTest ->
+            for (test in abTestConfig.tests.filter { abTest: ABTest ->
                 abTest.isTrackable
             }) {
                 val params: MutableMap<String, String> = java.util.HashMap()
