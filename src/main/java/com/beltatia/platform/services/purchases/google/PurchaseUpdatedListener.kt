@@ -103,8 +103,8 @@ internal class PurchaseUpdatedListener(
                     )
                 )
             }
-            // Only a debug message mentioning "pending purchase" becomes
-            // PURCHASE_PENDING, so this depends on the wording of the billing library's message.
+            // Only a debug message mentioning "pending purchase" becomes PURCHASE_PENDING, so this
+            // depends on the wording of the billing library's message.
             BillingResponse.DEVELOPER_ERROR.code -> {
                 if (billingResult.debugMessage.contains("pending purchase")) {
                     billingListener.onPurchaseError(

@@ -35,7 +35,8 @@ internal class VerifierEventsSender(private val billingAnalytics: BillingAnalyti
         val errorMessage = exception.message ?: "Unknown"
 
         if (isPurchaseRestore) {
-            // Exceptions carry no server error code, so the fixed VERIFICATION_FAILED code is reported.
+            // Exceptions carry no server error code, so the fixed VERIFICATION_FAILED code is
+            // reported.
             billingAnalytics.onRestoreFailedToValidate(
                 purchase, PurchasesErrorCodes.VERIFICATION_FAILED,
                 errorMessage
